@@ -1,0 +1,103 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+
+/**
+ * The four includes at indices 2 to 5 all use the same layout, so their only difference is the
+ * text set in K.
+ */
+public final class FeedbackBinding extends FeedbackBaseBinding {
+
+    public static final bindingsupport.IncludedLayouts includes;
+    public static final SparseIntArray viewsWithIds;
+    public long mDirtyFlags;
+
+    static {
+        // The table is sized 14 because entries use indices 1 through 13.
+        includes = new bindingsupport.IncludedLayouts(14);
+        // Index 1 hosts four copies of the same layout, at indices 2 to 5.
+        includes.setIncludes(1, new String[]{"item_feedback", "item_feedback", "item_feedback", "item_feedback"}, new int[]{2, 3, 4, 5}, new int[]{2131492937, 2131492937, 2131492937, 2131492937});
+        // Keys map to indices 6 to 13, continuing after the include indices.
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(2131296554, 6);
+        viewsWithIds.put(2131296909, 7);
+        viewsWithIds.put(2131296581, 8);
+        viewsWithIds.put(2131296888, 9);
+        viewsWithIds.put(2131296889, 10);
+        viewsWithIds.put(2131296886, 11);
+        viewsWithIds.put(2131296500, 12);
+        viewsWithIds.put(2131296396, 13);
+    }
+
+    public FeedbackBinding(Object bindingComponent, View root, AppCompatButton button, AppCompatEditText editText, AppCompatImageView imageView, FeedbackItemBinding firstItem, FeedbackItemBinding secondItem, FeedbackItemBinding thirdItem, FeedbackItemBinding fourthItem) {
+        super(bindingComponent, root, button, editText, imageView, firstItem, secondItem, thirdItem, fourthItem);
+    }
+
+    @Override
+    public final void K() {
+        long j;
+        synchronized (this) {
+            // The flags are copied and cleared in a single locked step, so a flag set by O on
+            // another thread is either seen now or kept for the next call.
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        // The option texts are only set after a full invalidation
+        if ((j & 32) != 0) {
+            // Each item receives a different string id, in the same first-to-fourth order as the
+            // fields.
+            this.firstItem.setText(d.getResources().getString(2131820679));
+            this.secondItem.setText(d.getResources().getString(2131820680));
+            this.thirdItem.setText(d.getResources().getString(2131820681));
+            this.fourthItem.setText(d.getResources().getString(2131820682));
+        }
+        // Each include is reached on every call, whether or not bit 32 was set.
+        this.firstItem.L();
+        this.secondItem.L();
+        this.thirdItem.L();
+        this.fourthItem.L();
+    }
+
+    @Override
+    public final boolean N() {
+        synchronized (this) {
+            // If the own flags are zero, the four items are checked in order and the first true
+            // result ends the search.
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.firstItem.N()) {
+            return true;
+        } else if (this.secondItem.N()) {
+            return true;
+        } else if (this.thirdItem.N()) {
+            return true;
+        } else if (this.fourthItem.N()) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public final void O() {
+        synchronized (this) {
+            // Setting 32 is what lets K pass its test, because 32 & 32 is non-zero.
+            this.mDirtyFlags = 32L;
+        }
+        // The includes are reset before R, matching the order used in the other container
+        // bindings.
+        this.firstItem.O();
+        this.secondItem.O();
+        this.thirdItem.O();
+        this.fourthItem.O();
+        R();
+    }
+
+}

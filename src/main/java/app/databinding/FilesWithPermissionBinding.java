@@ -1,0 +1,90 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+/**
+ * Container binding whose index 1 hosts three layouts: permission, no content, and selected files
+ * info.
+ */
+public final class FilesWithPermissionBinding extends FilesBaseBinding {
+
+    public static final bindingsupport.IncludedLayouts includes;
+    public static final SparseIntArray viewsWithIds;
+    public long mDirtyFlags;
+
+    static {
+        // The table is sized 8 because entries use indices 1 through 7.
+        includes = new bindingsupport.IncludedLayouts(8);
+        // The names, the indices {2, 3, 4} and the layout values must stay aligned by position. A
+        // mismatch attaches a layout to the wrong index.
+        includes.setIncludes(
+                1,
+                new String[]{"layout_permission", "layout_no_content", "layout_selected_files_info"},
+                new int[]{2, 3, 4},
+                new int[]{2131492950, 2131492949, 2131492952});
+        // Keys map to indices 5 to 7. The same three keys appear in FilesFragmentBinding shifted
+        // down by one, because that class has one include fewer.
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(2131296536, 5);
+        viewsWithIds.put(2131296751, 6);
+        viewsWithIds.put(2131296348, 7);
+    }
+
+    public FilesWithPermissionBinding(Object bindingComponent, View root, FrameLayout frameLayout, Group group, ConstraintLayout constraintLayout, ItemEmptyBinding layoutPermission, ItemButtonBinding layoutNoContent, SelectedFilesInfoBaseBinding layoutSelectedFilesInfo, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout) {
+        super(bindingComponent, root, frameLayout, group, constraintLayout, layoutPermission, layoutNoContent, layoutSelectedFilesInfo, recyclerView, refreshLayout);
+    }
+
+    @Override
+    public final void K() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+        // L is called on noContentLayout before permissionLayout, which is the reverse of the
+        // constructor argument order.
+        this.noContentLayout.L();
+        this.permissionLayout.L();
+        this.selectedFilesInfo.L();
+    }
+
+    @Override
+    public final boolean N() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Includes are checked only when the own flags are zero. Evaluation stops at the first
+        // include that reports true.
+        if (this.noContentLayout.N()) {
+            return true;
+        }
+        if (this.permissionLayout.N()) {
+            return true;
+        }
+        if (this.selectedFilesInfo.N()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void O() {
+        synchronized (this) {
+            // The value 16 replaces any pending flags.
+            this.mDirtyFlags = 16L;
+        }
+        // The includes are cascaded in the same order as in K, and then R is called.
+        this.noContentLayout.O();
+        this.permissionLayout.O();
+        this.selectedFilesInfo.O();
+        R();
+    }
+
+}

@@ -1,0 +1,50 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+/**
+ * Holds one button. Binding only sets and clears bit 1.
+ */
+public final class ItemButtonBindingImpl extends ItemButtonBinding {
+    public static final SparseIntArray viewIds = new SparseIntArray();
+    public long dirtyFlags;
+
+    public ItemButtonBindingImpl(Object obj, View view, AppCompatButton button) {
+        super(obj, view, button);
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags == 0) {
+                return false;
+            }
+            return true;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    static {
+        // Indexes 1 and 2 repeat the empty layout's ids, and index 3 adds the button.
+        viewIds.put(2131296587, 1);
+        viewIds.put(2131296895, 2);
+        viewIds.put(2131296392, 3);
+    }
+}

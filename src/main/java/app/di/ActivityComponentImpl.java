@@ -1,0 +1,39 @@
+package app.di;
+
+import app.ads.AdsInjector;
+
+import app.compression.ui.CompressionInjector;
+
+import app.feedback.ui.FeedbackInjector;
+
+import app.gallery.GalleryInjector;
+
+import app.home.HomeInjector;
+
+import app.language.ui.LanguageInjector;
+
+import app.main.MainInjector;
+
+import app.modes.ModesInjector;
+
+import app.more.ads.MoreAdsInjector;
+
+import app.resolution.ResolutionInjector;
+
+import app.settings2.Settings2Injector;
+
+import app.ui.UiInjector;
+
+import app.ui.main.MainUiInjector;
+
+/**
+ * One instance serves every injector interface listed, so each screen's injection resolves here.
+ * It holds only the view-model component.
+ */
+public final class ActivityComponentImpl implements HomeInjector, MainInjector, CompressionInjector, ResolutionInjector, UiInjector, FeedbackInjector, MoreAdsInjector, MainUiInjector, Settings2Injector, ModesInjector, AdsInjector, GalleryInjector, LanguageInjector, i5.b_2, k5.a_2 {
+    public final HiltViewModelComponent viewModelCImpl;
+
+    public ActivityComponentImpl(HiltViewModelComponent viewModelCImpl) {
+        this.viewModelCImpl = viewModelCImpl;
+    }
+}

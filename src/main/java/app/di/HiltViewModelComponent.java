@@ -1,0 +1,39 @@
+package app.di;
+
+import app.activity.ActivityInjector;
+
+import app.navigation.NavigationInjector;
+
+import app.splash.SplashInjector;
+
+import app.ui.main.MainEntryPoint;
+
+import com.google.android.gms.internal.ads.Yj;
+
+import f1.D_2;
+
+public final class HiltViewModelComponent implements NavigationInjector, MainEntryPoint, ActivityInjector, SplashInjector,
+        i5.a_2, dagger.hilt.android.internal.managers.h, k5.a_2 {
+    public final ActivityRetainedComponentImpl activityRetainedCImpl;
+    public final HiltViewModelComponent self = this;
+    public final SingletonComponentImpl singletonCImpl;
+
+    public HiltViewModelComponent(SingletonComponentImpl singletonCImpl,
+            ActivityRetainedComponentImpl activityRetainedCImpl) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    /**
+     * The first argument to m, 4, matches the number of view-model class names. Adding a view
+     * model means adding its name and raising that count, and its id must exist in
+     * SwitchingProvider.
+     */
+    public final D_2 a() {
+        s3.f_2 viewModelKeys = s3.f_2.m(4, "com.dalratra.imagecompressor.viewmodel.feedback.FeedbackViewModel", "com.dalratra.imagecompressor.viewmodel.main.MainViewModel", "com.dalratra.imagecompressor.viewmodel.more.MoreViewModel", "com.dalratra.imagecompressor.viewmodel.settings.SettingsViewModel");
+        ActivityRetainedComponentImpl activityRetained = this.activityRetainedCImpl;
+        SingletonComponentImpl singleton = this.singletonCImpl;
+        Yj factoryArgs = new Yj(17, singleton, activityRetained);
+        return new D_2(viewModelKeys, factoryArgs);
+    }
+}

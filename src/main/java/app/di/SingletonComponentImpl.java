@@ -1,0 +1,27 @@
+package app.di;
+
+import G2.a1_2;
+
+public final class SingletonComponentImpl implements ApplicationComponent, g5.a_2,
+        dagger.hilt.android.internal.managers.d_2, k5.a_2 {
+    public final o5.a_2 appContextProvider;
+    public final a1_2 appModule;
+    public final o5.a_2 dataStoreProvider;
+    public final o5.a_2 imageRepositoryProvider;
+    public final o5.a_2 marketAppLoaderProvider;
+    public final o5.a_2 settingsLoaderProvider;
+    public final o5.a_2 storageProvider;
+    public final SingletonComponentImpl self = this;
+
+    public SingletonComponentImpl(a1_2 appModule) {
+        this.appModule = appModule;
+        // Ids must match the group 0 cases in SwitchingProvider. Order is free because providers
+        // read each other only inside get().
+        this.appContextProvider = l5.a_2.a(new SwitchingProvider(this, 0, 0));
+        this.dataStoreProvider = l5.a_2.a(new SwitchingProvider(this, 1, 0));
+        this.imageRepositoryProvider = l5.a_2.a(new SwitchingProvider(this, 2, 0));
+        this.storageProvider = l5.a_2.a(new SwitchingProvider(this, 3, 0));
+        this.marketAppLoaderProvider = l5.a_2.a(new SwitchingProvider(this, 4, 0));
+        this.settingsLoaderProvider = l5.a_2.a(new SwitchingProvider(this, 5, 0));
+    }
+}

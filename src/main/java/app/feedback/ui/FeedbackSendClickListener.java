@@ -1,0 +1,118 @@
+package app.feedback.ui;
+
+import intrinsics.IntrinsicsKt;
+
+import text.CharSequences;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+import app.databinding.FeedbackBaseBinding;
+
+import nav.NavUtils;
+
+import strings.StringConcat;
+
+import com.dalratra.imagecompressor.view.feedback.FeedbackFragment;
+import com.dalratra.imagecompressor.viewmodel.feedback.FeedbackViewModel;
+
+/**
+ * Kind 0 handles the back action; any other kind handles sending the feedback by email.
+ */
+public final class FeedbackSendClickListener implements View.OnClickListener {
+    public final int kind;
+    public final FeedbackFragment fragment;
+
+    public FeedbackSendClickListener(FeedbackFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0: {
+                FeedbackFragment feedbackFragment = this.fragment;
+                IntrinsicsKt.checkParameterNotNull("this$0", feedbackFragment);
+                // Pops this screen off the navigation stack rather than finishing the activity.
+                NavUtils.findNavController(feedbackFragment).navigateUp();
+                return;
+            }
+            default: {
+                FeedbackFragment feedbackFragment = this.fragment;
+                IntrinsicsKt.checkParameterNotNull("this$0", feedbackFragment);
+                FeedbackBaseBinding feedbackBaseBinding = feedbackFragment.binding;
+                // Binding is null when the view is not created; this throws instead of continuing.
+                if (feedbackBaseBinding == null) {
+                    IntrinsicsKt.throwUninitializedProperty("binding");
+                    throw null;
+                }
+                AppCompatEditText appCompatEditText = feedbackBaseBinding.editText;
+                // Refuses to send when the text is empty and none of the four options is selected,
+                // and shows an error on the text field.
+                if (TextUtils.isEmpty(appCompatEditText.getText()) && !feedbackBaseBinding.firstItem.button.isSelected() && !feedbackBaseBinding.secondItem.button.isSelected() && !feedbackBaseBinding.thirdItem.button.isSelected() && !feedbackBaseBinding.fourthItem.button.isSelected()) {
+                    appCompatEditText.setError(feedbackFragment.p(2131820685));
+                    return;
+                }
+                FeedbackViewModel feedbackViewModel = feedbackFragment.getFeedbackViewModel();
+                // Option states come from the view model rather than the buttons; a null value
+                // counts as unselected.
+                Boolean firstSelected = (Boolean) feedbackViewModel.firstOptionSelected.d();
+                String str = "";
+                if (firstSelected != null && firstSelected.booleanValue()) {
+                    // Each selected option adds its text followed by a blank line, in a fixed
+                    // order from first to fourth.
+                    str = StringConcat.concat("", feedbackFragment.p(2131820679), " \n\n");
+                }
+                Boolean secondSelected = (Boolean) feedbackViewModel.secondOptionSelected.d();
+                if (secondSelected != null && secondSelected.booleanValue()) {
+                    str = str + feedbackFragment.p(2131820680) + " \n\n";
+                }
+                Boolean thirdSelected = (Boolean) feedbackViewModel.thirdOptionSelected.d();
+                if (thirdSelected != null && thirdSelected.booleanValue()) {
+                    str = str + feedbackFragment.p(2131820681) + " \n\n";
+                }
+                Boolean fourthSelected = (Boolean) feedbackViewModel.fourthOptionSelected.d();
+                if (fourthSelected != null && fourthSelected.booleanValue()) {
+                    str = str + feedbackFragment.p(2131820682) + " \n\n";
+                }
+                FeedbackBaseBinding currentBinding = feedbackFragment.binding;
+                if (currentBinding == null) {
+                    IntrinsicsKt.throwUninitializedProperty("binding");
+                    throw null;
+                }
+                Editable text = currentBinding.editText.getText();
+                // Text that is only whitespace is left out of the body, though it still passed the
+                // empty check above.
+                if (!TextUtils.isEmpty(text != null ? CharSequences.trim(text) : null)) {
+                    str = str + "\n\n " + feedbackFragment.p(2131820644);
+                    FeedbackBaseBinding latestBinding = feedbackFragment.binding;
+                    if (latestBinding == null) {
+                        IntrinsicsKt.throwUninitializedProperty("binding");
+                        throw null;
+                    }
+                    str = str + "\n\n " + ((Object) latestBinding.editText.getText());
+                }
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("message/rfc822");
+                intent.putExtra("android.intent.extra.EMAIL", new String[]{feedbackFragment.p(2131820646)});
+                intent.putExtra("android.intent.extra.SUBJECT", feedbackFragment.p(2131820660) + " - " + feedbackFragment.p(2131820577));
+                intent.putExtra("android.intent.extra.TEXT", str);
+                try {
+                    // Shows a chooser so the user picks a mail app; the rfc822 type limits it to
+                    // apps that handle mail.
+                    feedbackFragment.W(Intent.createChooser(intent, feedbackFragment.p(2131820888)));
+                    return;
+                } catch (ActivityNotFoundException unused) {
+                    feedbackFragment.showMessage(feedbackFragment.p(2131820777));
+                    return;
+                }
+            }
+        }
+    }
+}

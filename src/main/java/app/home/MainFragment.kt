@@ -1,0 +1,226 @@
+package app.home
+
+import J5.v_2
+import a.a_2
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.I_2
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.P_2
+import androidx.recyclerview.widget.GridLayoutManager
+import app.base.BaseViewModel
+import app.compression.ui.CompressionListAdapter
+import app.databinding.FragmentBrowseBinding
+import com.google.android.gms.internal.measurement.i1_2
+import com.dalratra.imagecompressor.view.main.MainActivity
+import com.dalratra.imagecompressor.viewmodel.main.MainViewModel
+import tasks.RefreshImagesTask
+
+/**
+ * Shows the image grid and asks for storage access. The fragment itself is the refresh listener of
+ * refreshLayout, and c() handles that refresh.
+ */
+class MainFragment : BaseFragment(), D0.j_2 {
+
+    var permissionRequested = false
+    var gridState: Parcelable? = null
+    var permissionDialog: AlertDialogs? = null
+
+    lateinit var binding: FragmentBrowseBinding
+
+    private val viewModel: MainViewModel by viewModels()
+
+    /**
+     * Launcher for the storage permission request.
+     */
+    val requestPermissionLauncher =
+        this@MainFragment.P(
+            I_2(1),
+            MainFragmentResultCallback(this, 0)
+        )
+
+    /**
+     * Launcher for an activity started for its result.
+     */
+    val activityResultLauncher =
+        this@MainFragment.P(
+            I_2(2),
+            MainFragmentResultCallback(this, 1)
+        )
+
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+
+    override fun C(inflater: LayoutInflater, container: ViewGroup?): View {
+        // The binding is inflated only once, so a recreated view reuses the same binding and root
+        // view.
+        if (!this::binding.isInitialized)
+            binding = FragmentBrowseBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Storage access is asked for on every resume until permissionRequested becomes true.
+        if (!permissionRequested) {
+            requestStoragePermission()
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        with(binding) {
+            (layout as ViewGroup).layoutTransition.setAnimateParentHierarchy(false)
+
+            refreshLayout.setOnRefreshListener(this@MainFragment)
+
+            // Debounced click listeners, 500 ms apart
+            i1_2.v(layoutPermission.btnGrantPermission, 500, MainFragmentAction(this@MainFragment, 0))
+
+            layoutSelectedInfo.run {
+                i1_2.v(ibCancel, 500, MainFragmentAction(this@MainFragment, 1))
+                i1_2.v(ibCompress, 500, MainFragmentAction(this@MainFragment, 2))
+            }
+        }
+
+        setupObservers()
+    }
+
+
+    private fun setupObservers() {
+        viewModel.selectionMode.e(viewLifecycleOwner, ObserverAdapter(0, MainFragmentAction(this, 3)))
+
+        viewModel.images.e(viewLifecycleOwner, ObserverAdapter(0, MainFragmentBindingAction(0, this, binding)))
+    }
+
+
+    /**
+     * On API 33 and above only READ_MEDIA_IMAGES is checked. Below that, both read and write
+     * storage must be granted.
+     */
+    fun hasStoragePermission() = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        a_2.e(
+            requireContext(),
+            Manifest.permission.READ_MEDIA_IMAGES
+        ) == PackageManager.PERMISSION_GRANTED
+    } else {
+        a_2.e(
+            requireContext(),
+            Manifest.permission.READ_EXTERNAL_STORAGE
+        ) == PackageManager.PERMISSION_GRANTED && a_2.e(
+            requireContext(),
+            Manifest.permission.WRITE_EXTERNAL_STORAGE
+        ) == PackageManager.PERMISSION_GRANTED
+    }
+
+    /**
+     * Hides the content and shows the permission layout while storage access is missing.
+     */
+    fun showPermissionRequired() {
+        if (!hasStoragePermission()) {
+            i1_2.r(binding.groupContent)
+            i1_2.w(binding.layoutPermission.root)
+        }
+    }
+
+    override fun c() {
+        // With access granted, the images are reloaded by "date_added". Without it, the spinner is
+        // stopped here, because nothing else would end it.
+        if (hasStoragePermission()) {
+            val model = viewModel
+            v_2.k(P_2.i(model), J5.D_2.b, RefreshImagesTask(model, "date_added", true, null), 2)
+        } else {
+            binding.refreshLayout.isRefreshing = false
+        }
+    }
+
+    fun requestStoragePermission() {
+        // Below API 23 permissions are granted at install time, so images load straight away. They
+        // also load straight away when access is already held.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !hasStoragePermission()) {
+            val permissions: Array<String>
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                permissions = arrayOf(Manifest.permission.READ_MEDIA_IMAGES)
+
+                requestPermissionLauncher.a(permissions)
+            } else {
+                permissions = arrayOf(
+                    Manifest.permission.READ_EXTERNAL_STORAGE,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE
+                )
+
+                requestPermissionLauncher.a(permissions)
+            }
+        } else {
+            viewModel.loadImages(true)
+        }
+    }
+
+    fun showImages(list: List<Any>) {
+        with(binding) {
+            val folderListAdapter = CompressionListAdapter(
+                requireContext(),
+                MainFragmentAction(this@MainFragment, 5),
+                MainFragmentAction(this@MainFragment, 6)
+            )
+            with(secondList) {
+                // A GridLayoutManager is created only when none is set yet, so later calls keep
+                // the existing one.
+                layoutManager
+                    ?: run {
+                        requireContext()
+                        layoutManager = GridLayoutManager()
+                    }
+                (layoutManager as GridLayoutManager).K =
+                    GridSpanLookup(this, 0)
+            }
+            // Refreshing stops in both branches, including when the list is empty.
+            refreshLayout.isRefreshing = false
+            if (list.isNotEmpty()) {
+                // The layout manager's state is read before the adapter is swapped and passed back
+                // afterwards. This keeps the grid position across reloads.
+                gridState = secondList.layoutManager?.b0()
+                secondList.adapter = folderListAdapter
+                folderListAdapter.p(list)
+                secondList.layoutManager?.a0(gridState)
+            } else {
+                // An empty list hides the content and shows the no-content layout instead.
+                groupContent.visibility = View.GONE
+                layoutNoContent.root.visibility = View.VISIBLE
+            }
+        }
+    }
+
+
+    /**
+     * A banner is requested only when the host activity is a MainActivity. The container is still
+     * made visible otherwise.
+     */
+    fun toggleBannerAdView(isToBeLoad: Boolean) {
+        val adContainer = binding.container
+        if (isToBeLoad) {
+            adContainer.visibility = View.VISIBLE
+            (activity as? MainActivity)?.let { activity ->
+                val adRequest = O1.f_2(requireContext())
+                activity.adsManager?.loadBanner(
+                    adRequest,
+                    BannerAdCallback(0, this, adRequest),
+                    EmptyAdCallback.instance
+                )
+            }
+        } else {
+            adContainer.visibility = View.GONE
+            // Hiding also removes the child views, so any loaded banner is dropped rather than
+            // just hidden.
+            adContainer.removeAllViews()
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.home;
+
+import android.content.Context;
+import android.content.DialogInterface;
+
+import com.dalratra.imagecompressor.R;
+
+import java.util.Map;
+
+import dialog.DialogUtils;
+
+/**
+ * Receives permission results; kind 0 handles the permission map, the other kind the settings
+ * screen result.
+ */
+public final class PermissionResultListener implements d.b_2 {
+    public final PermissionFragment owner;
+    public final int kind;
+
+    public PermissionResultListener(PermissionFragment fragment, int i) {
+        this.kind = i;
+        this.owner = fragment;
+    }
+
+    @Override
+    public final void b(Object obj) {
+        switch (kind){
+            case 0:
+                Map<String, Boolean> it = (Map<String, Boolean>) obj;
+                PermissionFragment fragment = owner;
+                B5.i_2.f("this$0", fragment);
+                B5.i_2.f("it", it);
+                // Granted only when no entry is false and a fresh check also passes; an empty map
+                // leaves it to hasPermissions().
+                if (!it.values().contains(Boolean.FALSE) && fragment.hasPermissions()) {
+                    fragment.getViewModel().setPermissionGranted(true);
+                    return;
+                }
+                // a denied permission leads to a dialog that offers the app settings
+                fragment.getViewModel().setPermissionGranted(false);
+                // Marks that the settings dialog was shown; cleared when the settings screen
+                // returns.
+                fragment.savedListState = true;
+                Context context = fragment.S();
+                SettingsDialogListener settingsDialogListener = new SettingsDialogListener(fragment, 0);
+                SettingsDialogListener settingsDialogListener2 = new SettingsDialogListener(fragment, 1);
+                // The final false is passed as the dialog's last flag, so leaving it needs one of
+                // the two buttons.
+                DialogUtils.showDialog(context, R.string.permission_required, R.string.rationale_permissions, R.string.go_to_settings, (DialogInterface.OnClickListener) settingsDialogListener, R.string.cancel, (DialogInterface.OnClickListener) settingsDialogListener2, false);
+                return;
+            default:
+                d.a_2 it2 = (d.a_2) obj;
+                PermissionFragment fragment2 = owner;
+                B5.i_2.f("this$0", fragment2);
+                B5.i_2.f("it", it2);
+                // Coming back from settings, permissions are checked again; the result data itself
+                // is not read.
+                fragment2.savedListState = false;
+                if (!fragment2.hasPermissions()) {
+                    fragment2.onPermissionsDenied();
+                    return;
+                }
+        }
+
+    }
+}

@@ -1,0 +1,119 @@
+package app.modes;
+
+import app.factories.ParcelWriter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.Z_2;
+
+import com.dalratra.imagecompressor.view.modes.ModesFragment;
+
+import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.i_2;
+
+import app.injection.ComponentGeneratedHolder;
+
+import app.ui.BaseFragment;
+
+import app.util.Checks;
+
+import java.util.Objects;
+
+/**
+ * Fragment base that creates its component manager lazily and runs the injection step at most
+ * once, guarded by injected.
+ */
+public abstract class HiltFragment extends BaseFragment implements ComponentGeneratedHolder {
+    public volatile g_2 generatedComponentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final void z(Activity activity) {
+        Q = true;
+        i_2 componentManager = this.componentManager;
+        // The same fragment must not be attached to a different Activity; a retained fragment
+        // would fail here.
+        Checks.checkState(componentManager == null || g_2.c(componentManager) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        // Both attach paths share this flag so the step runs only once whichever comes first.
+        if (!this.injected) {
+            this.injected = true;
+            ModesComponent component = (ModesComponent) this.generatedComponent();
+            ModesFragment fragment = (ModesFragment) this;
+            // Only checks that the component is non-null; nothing is injected into fragment here.
+            Objects.requireNonNull(component);
+        }
+
+    }
+
+    @Override
+    public final void A(Context context) {
+        super.A(context);
+        ensureComponentManager();
+        if (!injected) {
+            injected = true;
+            ModesComponent component = (ModesComponent) this.generatedComponent();
+            ModesFragment fragment = (ModesFragment) this;
+            Objects.requireNonNull(component);
+        }
+    }
+
+    @Override
+    public final LayoutInflater G(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.G(savedInstanceState);
+        return inflater.cloneInContext(new i_2(inflater, this));
+    }
+
+    @Override
+    public final Z_2 d() {
+        // Wraps the parent factory through ParcelWriter.wrapFactory.
+        return ParcelWriter.wrapFactory(this, super.d());
+    }
+
+    public boolean contextInjected;
+    public i_2 componentManager;
+
+    /**
+     * Created once from the base context; the flag is read at that moment and not updated later.
+     */
+    public final void ensureComponentManager() {
+        if (this.componentManager == null) {
+            Context context = super.m();
+            this.componentManager = new i_2(context, this);
+            this.contextInjected = Checks.hasContextFlag(super.m());
+        }
+
+    }
+
+    // Without a base context the fragment only gets the wrapper when the flag was set.
+    @Override
+    public final Context m() {
+        if (super.m() == null && !this.contextInjected) {
+            return null;
+        } else {
+            this.ensureComponentManager();
+            return this.componentManager;
+        }
+    }
+
+    // Lazily creates the component manager under a lock (double-checked).
+    @Override
+    public final Object generatedComponent() {
+        // The volatile field makes the unlocked first check see a fully built manager.
+        if (this.generatedComponentManager == null) {
+            Object lock = this.componentLock;
+            synchronized(lock) {
+                if (this.generatedComponentManager == null) {
+                    this.generatedComponentManager = new g_2(this);
+                }
+            }
+        }
+
+        return this.generatedComponentManager.a();
+    }
+}

@@ -1,0 +1,38 @@
+package app.settings2;
+
+import app.ads2.AdsManager;
+
+import app.base.BindingViewHolder;
+
+import app.compression.ui.CompressionListAdapter;
+
+import app.databinding.ItemAdBinding;
+
+import app.runtime.IntrinsicsKt;
+
+import android.widget.FrameLayout;
+
+/**
+ * Shows an ad inside the row's container.
+ */
+public final class AdBannerViewHolder extends BindingViewHolder {
+    public final ItemAdBinding binding;
+    public final CompressionListAdapter owner;
+    public AdBannerViewHolder(CompressionListAdapter owner, ItemAdBinding binding) {
+        super(binding);
+        this.owner = owner;
+        this.binding = binding;
+    }
+
+    @Override
+    public final void bind(int position) {
+        AdsManager adsManager = (AdsManager)this.owner.adsManager;
+        // Without an AdsManager the container is left empty.
+        if(adsManager != null) {
+            FrameLayout container = this.binding.adUnifiedContainer;
+            IntrinsicsKt.checkExpressionNotNull("binding.adUnifiedContainer", container);
+            // The two no-op lambdas are passed for the callback parameters of showAd.
+            adsManager.showAd(2, container, DefaultUnitLambda.FIRST, DefaultUnitLambda.SECOND);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.settings2;
+
+import app.compat.CompatActivity;
+
+import app.function.VoidCallback;
+
+import app.lang.Unit;
+
+import app.runtime.Lambda;
+
+/**
+ * Both types do the same thing: recreate the activity and return Unit.
+ */
+public final class RecreateLambda extends Lambda implements VoidCallback {
+    public final int type;
+    public final CompatActivity activity;
+    public RecreateLambda(CompatActivity activity, int type) {
+        super(0);
+        this.type = type;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch(this.type) {
+            case 0: {
+                this.activity.recreate();
+                return Unit.INSTANCE;
+            }
+            default: {
+                this.activity.recreate();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.dalratra.imagecompressor;
+
+import J5.D_2;
+import J5.N_2;
+import J5.v_2;
+
+import protection.SecureInit;
+
+import core.BaseApplication;
+import core.StartupTask;
+
+import app.ads2.AdsManager;
+
+public final class Application extends BaseApplication {
+    public AdsManager database;
+
+    static {
+        // Runs once when the class loads, before onCreate and before any instance exists.
+        SecureInit.init("FBE097D54146385737FFAB7E7CF8F83D");
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // The startup task is launched before the ads manager is built, so it cannot rely on the
+        // database field being set.
+        v_2.k(N_2.n, D_2.b, new StartupTask(this, null), 2);
+        this.database = new AdsManager(this);
+    }
+}

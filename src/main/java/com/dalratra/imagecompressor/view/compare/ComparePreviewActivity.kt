@@ -1,0 +1,66 @@
+package com.dalratra.imagecompressor.view.compare
+
+import app.ads2.AdsManager
+import app.ads2.ImageLoader
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.databinding.DataBindingUtil
+import base.BaseActivity
+import com.dalratra.imagecompressor.Application
+import com.dalratra.imagecompressor.R
+import compare.ComparePreviewViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import databinding.ActivityComparePreviewBinding
+import holder.AdHolder
+import util.BytesUtil
+
+@AndroidEntryPoint
+class ComparePreviewActivity : BaseActivity() {
+
+    private lateinit var binding: ActivityComparePreviewBinding
+    private val viewModel: ComparePreviewViewModel by viewModels()
+    private var adsManager: AdsManager? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_compare_preview)
+        adsManager = (applicationContext as Application).database
+
+        // Tapping the image closes the preview.
+        binding.thumbnail.setOnClickListener {
+            finish()
+        }
+
+        viewModel.item.run {
+            binding.tagView.text = mediaItem?.let {
+                "${it.directory}/${it.name}"
+            }
+            // A missing media item shows as a size of 0 rather than failing.
+            binding.pathView.text = BytesUtil.formatSize(mediaItem?.fileSize ?: 0L)
+            binding.sizeView.text = String.format("${mediaItem?.width}" + " x " + "${mediaItem?.height}", *arrayOf())
+            ImageLoader.loadImage(
+                binding.ivImageOriginal, mediaItem?.uri.toString(), R.drawable.ic_place_holder, R.drawable.ic_place_holder
+            )
+
+            // Reports the compressed file's length, or 0 when there is no file.
+            binding.dateView.text = BytesUtil.formatSize(file?.length() ?: 0L)
+            val size = size()
+            // Either side being -1 means the size could not be read, so a dash is shown instead of
+            // numbers.
+            binding.titleView.text = if (size.run { width != -1 && height != -1 }) {
+                // Height is printed before width here, the reverse of the original image line
+                // above.
+                String.format("${size.height}" + " x " + "${size.width}", *arrayOf())
+            } else {
+                "-"
+            }
+            ImageLoader.loadImage(
+                binding.ivImageCompressed, file?.path, R.drawable.ic_place_holder, R.drawable.ic_place_holder
+            )
+        }
+
+        val adHolder = AdHolder(this)
+        adsManager?.showAd(adHolder, { }, { })
+    }
+}

@@ -1,0 +1,257 @@
+package com.dalratra.imagecompressor.view.splash;
+
+import actions.ContextAction;
+
+import activities.BaseActivity;
+
+import activityresult.ResultLauncher;
+
+import ads.AdManager;
+
+import appupdate.UpdateComponent;
+import appupdate.UpdateManager;
+import appupdate.UpdateManagerFactory;
+
+import bindings.ActivitySplashBinding;
+
+import callbacks.TaskCallback;
+
+import components.ComponentManager;
+
+import coroutines.DispatcherHolder;
+import coroutines.Launcher;
+
+import dispatchers.DefaultDispatcher;
+
+import hiltvm.ViewModelFactories;
+
+import kotlinsupport.Checks;
+
+import maindispatch.MainDispatcherHolder;
+
+import notifications.NotificationScheduler;
+
+import prefs.AppPreferences;
+
+import splashui.InstallStateListener;
+import splashui.SplashCallback;
+import splashui.StartupTask;
+import splashui.SuccessListener;
+import splashui.UpdateInfoHandler;
+
+import tasks.MainExecutors;
+import tasks.ResultTask;
+
+import taskutil.ContextHolder;
+import taskutil.MainThreadExecutor;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ProgressBar;
+
+import androidx.activity.m_2;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.I_2;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.Z_2;
+
+import com.google.android.gms.internal.measurement.i1_2;
+import com.dalratra.imagecompressor.view.main.MainActivity;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+/**
+ * Entry screen: checks for updates, seeds notification settings, runs startup work, then moves on
+ * to MainActivity.
+ */
+@SuppressLint("CustomSplashScreen")
+public final class SplashActivity extends BaseActivity implements ComponentManager {
+    public static final int DEFAULT_VALUE;
+    public volatile ActivityComponentManager componentManager;
+    public AppPreferences preferences;
+    public AdManager adManager;
+    public ActivitySplashBinding binding;
+    public UpdateManager appUpdateManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    public SplashActivity() {
+        super();
+        // The launcher is registered in the constructor because activity result registration must
+        // happen before the activity is started.
+        this.k(new ContextAction(this, 3));
+        this.updateListener = new InstallStateListener(this);
+        I_2 contract = new I_2(3);
+        SplashCallback resultCallback = new SplashCallback(this);
+        m_2 registry = this.v;
+        Checks.checkParameter("registry", registry);
+        // The key counter keeps each registration key unique within the process.
+        this.permissionLauncher = registry.d("activity_rq#" + u.getAndIncrement(), this, contract, resultCallback);
+    }
+
+    public final ResultLauncher permissionLauncher;
+
+    public final InstallStateListener updateListener;
+
+    /**
+     * Static so callbacks holding the activity can call it; requires binding from onCreate.
+     */
+    public static final void hideLoading(SplashActivity activity) {
+        ActivitySplashBinding splashBinding = activity.binding;
+        if (splashBinding == null) {
+            Checks.throwUninitialized("binding");
+            throw null;
+        }
+        AppCompatTextView actionText = splashBinding.tvActionAd;
+        Checks.checkExpression("tvActionAd", actionText);
+        i1_2.r(actionText);
+        ProgressBar progressBar = splashBinding.progressBar;
+        Checks.checkExpression("progressBar", progressBar);
+        i1_2.r(progressBar);
+    }
+
+
+    /**
+     * Requires onCreate to have set appUpdateManager; listeners run on the main executor.
+     */
+    public final void checkForUpdate() {
+        UpdateManager manager = appUpdateManager;
+        if (manager != null) {
+            ResultTask task = manager.getUpdateInfo();
+            Checks.checkExpression("appUpdateManager.appUpdateInfo", task);
+            UpdateInfoHandler handler = new UpdateInfoHandler(this, 0);
+            SuccessListener listener = new SuccessListener(handler, 0);
+            MainThreadExecutor exe = MainExecutors.main;
+            task.addSuccessListener(exe, listener);
+            task.addFailureListener(exe, new SplashCallback(this));
+            task.addCompleteListener(exe, new SplashCallback(this));
+            task.addCallback(new TaskCallback(12));
+            return;
+        }
+        Checks.throwUninitialized("appUpdateManager");
+        throw null;
+    }
+
+    public final void openMain(){
+        Intent intent = new Intent(this, MainActivity.class);
+        this.startActivity(intent);
+        // finish removes the splash from the back stack so Back from main does not return here.
+        this.finish();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking; componentManager is volatile so other threads see a fully built
+        // instance.
+        if (componentManager == null) {
+            Object lock = componentManagerLock;
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager((Activity) this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstance){
+        super.onCreate(savedInstance);
+        ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, 2131492895);
+        Checks.checkExpression("setContentView(this, R.layout.activity_splash)", contentBinding);
+        this.binding = (ActivitySplashBinding) contentBinding;
+        UpdateComponent component;
+        // The update component is created once and shared.
+        synchronized (UpdateManagerFactory.class) {
+            // The application context is preferred so the shared component does not hold this
+            // activity; it falls back to this activity only when that is null.
+            if (UpdateManagerFactory.component == null) {
+                Context applicationContext;
+                ContextHolder holder = new ContextHolder((applicationContext = getApplicationContext()) == null ? this
+                        : applicationContext, false);
+                UpdateManagerFactory.component = new UpdateComponent(holder);
+            }
+            component = UpdateManagerFactory.component;
+        }
+        UpdateManager manager = (UpdateManager) component.managerProvider.get();
+        Checks.checkExpression("create(this)", manager);
+        this.appUpdateManager = manager;
+        // Paired with the unregister in onDestroy; skipping either side leaks this activity
+        // through the shared manager.
+        manager.registerListener(this.updateListener);
+    }
+
+    @Override
+    public final Z_2 d(){
+        return ViewModelFactories.activityFactory(this, (Z_2) E_3.getValue());
+    }
+
+    @Override
+    public final void onDestroy(){
+        UpdateManager manager = this.appUpdateManager;
+        if (manager == null) {
+            Checks.throwUninitialized("appUpdateManager");
+            throw null;
+        }
+        InstallStateListener listener = this.updateListener;
+        // Unregistering synchronizes on the manager, which is shared across activities via the
+        // factory component.
+        synchronized (manager) {
+            manager.listenerRegistry.unregister(listener);
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onResume(){
+        super.onResume();
+        AppPreferences appPrefs = preferences;
+        if (appPrefs == null) {
+            Checks.throwUninitialized("preferences");
+            throw null;
+        }
+
+        // Runs only on the first resume ever, when the key is absent; after that the stored value
+        // is left alone, even if false.
+        if (!appPrefs.sharedPreferences.contains("notification")) {
+            AppPreferences current = preferences;
+            if (current == null) {
+                Checks.throwUninitialized("preferences");
+                throw null;
+            }
+
+            current.sharedPreferences.edit().putBoolean("notification", true).apply();
+            Context applicationContext = this.getApplicationContext();
+            Checks.checkExpression("applicationContext", applicationContext);
+            NotificationScheduler.schedule(applicationContext);
+        }
+
+        LifecycleCoroutineScopeImpl scope = P_2.g(this);
+        DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        // Startup work is tied to this activity's lifecycle scope and is cancelled if the activity
+        // is destroyed.
+        Launcher.launch(scope, MainDispatcherHolder.dispatcher, new StartupTask(this, null), 2);
+        UpdateManager manager = this.appUpdateManager;
+        if (manager == null) {
+            Checks.throwUninitialized("appUpdateManager");
+            throw null;
+        }
+
+        // A fresh update-info request is made on every resume, separate from checkForUpdate.
+        ResultTask task = manager.getUpdateInfo();
+        Checks.checkExpression("appUpdateManager.appUpdateInfo", task);
+        UpdateInfoHandler handler = new UpdateInfoHandler(this, 1);
+        SuccessListener listener = new SuccessListener(handler, 1);
+        task.addSuccessListener(MainExecutors.main, listener);
+    }
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+}

@@ -1,0 +1,31 @@
+package tasks
+
+import com.dalratra.imagecompressor.viewmodel.main.MainViewModel
+import model.FileItem
+
+/**
+ * Leaves exactly the options whose id equals item.id selected; a null list is skipped without
+ * republishing.
+ */
+class UpdateMarkTask(private val viewModel: MainViewModel, private val item: FileItem) {
+    suspend operator fun invoke() {
+        try {
+            val options = viewModel.repository.filterOptions
+            val list = options.value
+            if (list != null) {
+                // Mark only the option with the matching id as selected
+                for (option in list) {
+                    option.selected = false
+                    if (option.id == item.id) {
+                        option.selected = true
+                    }
+                }
+                // Reassigning the mutated list triggers observers, since changing fields alone
+                // does not.
+                options.i(list)
+            }
+        } catch (e: Exception) {
+            viewModel.handleError(e)
+        }
+    }
+}
