@@ -8,7 +8,7 @@ import app.feedback.FeedbackRepository;
 
 import app.market.MarketAppLoader;
 
-import app.preferences.AppPreferences;
+import prefs.AppPreferences;
 
 import app.settings.SettingsLoader;
 

@@ -30,7 +30,7 @@ import app.navigation.actions.NavAction;
 
 import app.notify.NotificationScheduler;
 
-import app.prefs.AppPreferences;
+import prefs.AppPreferences;
 
 import app.recycler.ListLayoutManager;
 

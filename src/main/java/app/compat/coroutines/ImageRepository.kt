@@ -21,7 +21,7 @@ import model.FolderItem
 import model.ImageAlbum
 import model.MediaItem
 import model.ResultItem
-import settings.AppPreferences
+import prefs.AppPreferences
 
 class ImageRepository(
     val context: Context,
