@@ -38,6 +38,7 @@ import com.google.android.gms.internal.ads.qa
 import com.google.android.gms.internal.ads.r8
 import com.google.android.gms.internal.ads.w6
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.dalratra.imagecompressor.R
 import java.util.Date
 import G2.z0_2
 import O1.c_2
@@ -65,14 +66,23 @@ class AdsManager(val context: Context) {
     Context.MODE_PRIVATE
   )
   val analytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(context)
+  /** The analytics instance under the name the Java ad callbacks read. */
+  @JvmField
+  val eventLogger: FirebaseAnalytics = analytics
   
-  var cachedConfig: d2.c_2? = null
+  var nativeAd: d2.c_2? = null
+  @JvmField
   var appOpenAd: n6? = null
+  @JvmField
   var appOpenLoadTime = 0L
+  @JvmField
   var appOpenLoading = false
   var appOpenShowing = false
+  @JvmField
   var interstitialAd: Z1.a_2? = null
+  @JvmField
   var interstitialLoading = false
+  @JvmField
   var interstitialShowing = false
   
   init {
@@ -191,7 +201,7 @@ class AdsManager(val context: Context) {
       val ctx = context
       Z1.a_2.a(
         ctx, ctx.getString(R.string.AdSense_Interstitial), request,
-        InterstitialLoadCallback(this)
+        InterstitialAdCallback(this)
       )
     }
   }

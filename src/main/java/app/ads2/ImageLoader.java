@@ -9,9 +9,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
-import m1.CenterCrop;
-import m1.DownsampleStrategy;
-import u1.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import y1.Preconditions;
 
 /**
@@ -23,7 +21,7 @@ public final class ImageLoader {
         Context context = appCompatImageView.getContext();
         // Glide needs a context from an attached view, and this fails fast otherwise.
         Preconditions.checkNotNull("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).", context);
-        RequestManager requestManager = Glide.get(context).requestManagerRetriever.get(context);
-        ((RequestBuilder) ((RequestBuilder) new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(str).placeholder(i)).error(i2)).apply((RequestOptions) new RequestOptions().transform(DownsampleStrategy.CENTER_OUTSIDE, new CenterCrop())).listener(new AdCallbackPair(null, null)).into(appCompatImageView);
+        RequestManager requestManager = Glide.get(context).getRequestManagerRetriever().get(context);
+        ((RequestBuilder) ((RequestBuilder) requestManager.asDrawable().load(str).placeholder(i)).error(i2)).apply((RequestOptions) new RequestOptions().centerCrop()).listener(new AdCallbackPair(null, null)).into(appCompatImageView);
     }
 }

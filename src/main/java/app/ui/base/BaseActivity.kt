@@ -20,6 +20,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import com.dalratra.imagecompressor.R
 
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function1 (a `(View) -> Unit` callback) under the name the ads code uses.
+package A5;
+
+public interface ViewCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+}

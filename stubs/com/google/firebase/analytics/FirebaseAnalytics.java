@@ -1,0 +1,34 @@
+// Stand-in for Firebase Analytics: events are written to the log, nothing is sent.
+package com.google.firebase.analytics;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+
+public final class FirebaseAnalytics {
+    private static FirebaseAnalytics instance;
+
+    private FirebaseAnalytics() {
+    }
+
+    public static synchronized FirebaseAnalytics getInstance(Context context) {
+        if (instance == null) {
+            instance = new FirebaseAnalytics();
+        }
+        return instance;
+    }
+
+    public void logEvent(String name, Bundle params) {
+        Log.i("FirebaseAnalytics", "logEvent " + name + (params == null ? "" : " " + params));
+    }
+
+    /** logEvent with no parameters. */
+    public void logEvent(String name) {
+        logEvent(name, null);
+    }
+
+    /** The obfuscated one-argument form AdsManager calls; same as logEvent(name). */
+    public void a(String name) {
+        logEvent(name, null);
+    }
+}
