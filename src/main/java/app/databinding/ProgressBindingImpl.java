@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding only clears bit 1, and no view is written.
@@ -15,6 +16,26 @@ public final class ProgressBindingImpl extends ProgressBinding {
 
     public ProgressBindingImpl(Object obj, View view, ProgressBar progressBar, AppCompatTextView messageView) {
         super(obj, view, progressBar, messageView);
+    }
+
+    public ProgressBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 4, null, viewIds));
+    }
+
+    private ProgressBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        this(component, root, (ProgressBar) bindings[2], (AppCompatTextView) bindings[3]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

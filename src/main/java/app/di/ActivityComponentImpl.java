@@ -30,10 +30,15 @@ import app.ui.main.MainUiInjector;
  * One instance serves every injector interface listed, so each screen's injection resolves here.
  * It holds only the view-model component.
  */
-public final class ActivityComponentImpl implements HomeInjector, MainInjector, CompressionInjector, ResolutionInjector, UiInjector, FeedbackInjector, MoreAdsInjector, MainUiInjector, Settings2Injector, ModesInjector, AdsInjector, GalleryInjector, LanguageInjector, i5.b_2, k5.a_2 {
+public final class ActivityComponentImpl implements HomeInjector, MainInjector, CompressionInjector, ResolutionInjector, UiInjector, FeedbackInjector, MoreAdsInjector, MainUiInjector, Settings2Injector, ModesInjector, AdsInjector, GalleryInjector, LanguageInjector, i5.b_2, k5.a_2, dagger.hilt.android.components.FragmentComponent {
     public final HiltViewModelComponent viewModelCImpl;
 
     public ActivityComponentImpl(HiltViewModelComponent viewModelCImpl) {
         this.viewModelCImpl = viewModelCImpl;
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return this.viewModelCImpl.getHiltInternalFactoryFactory();
     }
 }

@@ -8,12 +8,13 @@ import app.splash.SplashInjector;
 
 import app.ui.main.MainEntryPoint;
 
-import com.google.android.gms.internal.ads.Yj;
+import android.app.Application;
 
-import f1.D_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
 public final class HiltViewModelComponent implements NavigationInjector, MainEntryPoint, ActivityInjector, SplashInjector,
-        i5.a_2, dagger.hilt.android.internal.managers.h, k5.a_2 {
+        i5.a_2, dagger.hilt.android.internal.managers.h, k5.a_2, dagger.hilt.android.components.ActivityComponent {
     public final ActivityRetainedComponentImpl activityRetainedCImpl;
     public final HiltViewModelComponent self = this;
     public final SingletonComponentImpl singletonCImpl;
@@ -29,11 +30,16 @@ public final class HiltViewModelComponent implements NavigationInjector, MainEnt
      * model means adding its name and raising that count, and its id must exist in
      * SwitchingProvider.
      */
-    public final D_2 a() {
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         s3.f_2 viewModelKeys = s3.f_2.m(4, "com.dalratra.imagecompressor.viewmodel.feedback.FeedbackViewModel", "com.dalratra.imagecompressor.viewmodel.main.MainViewModel", "com.dalratra.imagecompressor.viewmodel.more.MoreViewModel", "com.dalratra.imagecompressor.viewmodel.settings.SettingsViewModel");
         ActivityRetainedComponentImpl activityRetained = this.activityRetainedCImpl;
         SingletonComponentImpl singleton = this.singletonCImpl;
-        Yj factoryArgs = new Yj(17, singleton, activityRetained);
-        return new D_2(viewModelKeys, factoryArgs);
+        ViewModelCBuilder factoryArgs = new ViewModelCBuilder(singleton, activityRetained);
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance((Application) singleton.appModule.o, viewModelKeys, factoryArgs);
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentCBuilder(this.self);
     }
 }

@@ -4,6 +4,6 @@ public final class RetainedComponentBuilderProvider implements o5.a_2 {
     @Override
     public final Object get() {
         // Each call builds a new instance.
-        return new i5.g_2();
+        return dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
     }
 }

@@ -24,4 +24,14 @@ public final class SingletonComponentImpl implements ApplicationComponent, g5.a_
         this.marketAppLoaderProvider = l5.a_2.a(new SwitchingProvider(this, 4, 0));
         this.settingsLoaderProvider = l5.a_2.a(new SwitchingProvider(this, 5, 0));
     }
+
+    @Override
+    public final dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedCBuilder(this.self);
+    }
+
+    @Override
+    public final java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+        return java.util.Collections.emptySet();
+    }
 }

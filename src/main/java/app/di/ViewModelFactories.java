@@ -1,6 +1,6 @@
 package app.di;
 
-public final class ViewModelFactories implements i5.e, k5.a_2 {
+public final class ViewModelFactories implements i5.e, k5.a_2, dagger.hilt.android.components.ViewModelComponent {
     public final SwitchingProvider feedbackViewModelProvider;
     public final SwitchingProvider mainViewModelProvider;
     public final SwitchingProvider moreViewModelProvider;
@@ -13,5 +13,17 @@ public final class ViewModelFactories implements i5.e, k5.a_2 {
         this.mainViewModelProvider = new SwitchingProvider(singletonCImpl, 1, 1);
         this.moreViewModelProvider = new SwitchingProvider(singletonCImpl, 2, 1);
         this.settingsViewModelProvider = new SwitchingProvider(singletonCImpl, 3, 1);
+    }
+
+    /** Keyed by view-model class name, as the keys in HiltViewModelComponent. */
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final java.util.Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        java.util.Map map = new java.util.LinkedHashMap();
+        map.put("com.dalratra.imagecompressor.viewmodel.feedback.FeedbackViewModel", this.feedbackViewModelProvider);
+        map.put("com.dalratra.imagecompressor.viewmodel.main.MainViewModel", this.mainViewModelProvider);
+        map.put("com.dalratra.imagecompressor.viewmodel.more.MoreViewModel", this.moreViewModelProvider);
+        map.put("com.dalratra.imagecompressor.viewmodel.settings.SettingsViewModel", this.settingsViewModelProvider);
+        return map;
     }
 }

@@ -1,33 +1,31 @@
 package app.navigation;
 
-import app.data.AppRepository;
+import prefs.AppPreferences;
 import app.di.HiltViewModelComponent;
 import app.splash.SplashInjector;
 import app.ui.base.BaseActivity;
-import app.ui.main.MainInjector;
-import app.ui.preview.PreviewInjector;
-
-import X1.F_2;
+import app.ui.main.MainEntryPoint;
 
 import android.content.Context;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.dalratra.imagecompressor.view.compare.ComparePreviewActivity;
 import com.dalratra.imagecompressor.view.main.MainActivity;
 import com.dalratra.imagecompressor.view.preview.PreviewActivity;
 import com.dalratra.imagecompressor.view.splash.SplashActivity;
 
-import g.i_2;
-import g.n_2;
-
 // Runs once a context is available: injects an activity's dependencies a single time,
 // or (default kind) restores the AppCompat delegate state.
 public final class ActivityInjector implements c.a_2 {
     public final int kind;
     /**
-     * Declared as i_2, but the constructor only accepts BaseActivity, and each branch casts it to
+     * Declared as AppCompatActivity, but the constructor only accepts BaseActivity, and each branch casts it to
      * a concrete activity.
      */
-    public final i_2 activity;
+    public final AppCompatActivity activity;
 
     /**
      * kind must match the activity's class, or the cast in a() throws ClassCastException.
@@ -46,7 +44,7 @@ public final class ActivityInjector implements c.a_2 {
                 // once per activity instance even if a() runs again.
                 if (!comparePreviewActivity.injected) {
                     comparePreviewActivity.injected = true;
-                    ((ComparePreviewInjector) comparePreviewActivity.generatedComponent()).getClass();
+                    ((NavigationInjector) comparePreviewActivity.generatedComponent()).getClass();
                 }
                 return;
             }
@@ -54,8 +52,8 @@ public final class ActivityInjector implements c.a_2 {
                 MainActivity mainActivity = (MainActivity) this.activity;
                 if (!mainActivity.injected) {
                     mainActivity.injected = true;
-                    // Assigns the repository from the singleton component's provider.
-                    mainActivity.appRepository = (AppRepository) ((HiltViewModelComponent) (MainInjector) mainActivity.generatedComponent()).singletonComponent.appRepositoryProvider.get();
+                    // Assigns the preferences from the singleton component's provider.
+                    mainActivity.preferences = (AppPreferences) ((HiltViewModelComponent) (MainEntryPoint) mainActivity.generatedComponent()).singletonCImpl.appContextProvider.get();
                 }
                 return;
             }
@@ -63,7 +61,7 @@ public final class ActivityInjector implements c.a_2 {
                 PreviewActivity previewActivity = (PreviewActivity) this.activity;
                 if (!previewActivity.injected) {
                     previewActivity.injected = true;
-                    ((PreviewInjector) previewActivity.generatedComponent()).getClass();
+                    ((app.activity.ActivityInjector) previewActivity.generatedComponent()).getClass();
                 }
                 return;
             }
@@ -72,18 +70,18 @@ public final class ActivityInjector implements c.a_2 {
                 if (!splashActivity.injected) {
                     splashActivity.injected = true;
                     // Same single assignment as for MainActivity, through SplashInjector.
-                    splashActivity.appRepository = (AppRepository) ((HiltViewModelComponent) (SplashInjector) splashActivity.generatedComponent()).singletonComponent.appRepositoryProvider.get();
+                    splashActivity.preferences = (AppPreferences) ((HiltViewModelComponent) (SplashInjector) splashActivity.generatedComponent()).singletonCImpl.appContextProvider.get();
                 }
                 return;
             }
             default: {
                 // Restoring the AppCompat delegate keeps a fixed order: a() runs first, then the
                 // "androidx:appcompat" entry is read, then c().
-                i_2 activity = this.activity;
-                n_2 delegate = activity.u();
-                delegate.a();
-                ((F_2) activity.q.q).c("androidx:appcompat");
-                delegate.c();
+                AppCompatActivity activity = this.activity;
+                AppCompatDelegate delegate = activity.getDelegate();
+                delegate.installViewFactory();
+                Bundle state = activity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat");
+                delegate.onCreate(state);
                 return;
             }
         }

@@ -2,7 +2,7 @@ package app.splash;
 
 import internal.Intrinsics;
 
-import result.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import result.ActivityResultCallback;
 
 import tasks.CancelListener;
@@ -44,7 +44,7 @@ public final class InAppUpdateListener implements FailureListener, CancelListene
         SplashActivity splashActivity = this.activity;
         Intrinsics.f("this$0", splashActivity);
         Intrinsics.f("result", result);
-        int resultCode = result.resultCode;
+        int resultCode = result.getResultCode();
         // -1 is RESULT_OK: the update was accepted, so main is not opened here. 0 (cancelled) and
         // 1 (failed) open main. Any other code is ignored and leaves the splash screen as it is.
         if (resultCode == -1) {

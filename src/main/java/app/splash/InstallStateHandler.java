@@ -18,25 +18,31 @@ import taskutil.TaskResults;
 
 import android.util.Log;
 
-import com.google.android.play.core.install.zza;
+import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.dalratra.imagecompressor.view.splash.SplashActivity;
 
 /**
  * Reacts to Play Core install state updates. It leaves the splash screen on a cancelled or failed
  * install and completes a downloaded one.
  */
-public final class InstallStateHandler {
+public final class InstallStateHandler implements InstallStateUpdatedListener {
     public final SplashActivity activity;
 
     public InstallStateHandler(SplashActivity splashActivity) {
         this.activity = splashActivity;
     }
 
-    public final void onInstallStateUpdated(zza installStateAdapter) {
+    @Override
+    public final void onStateUpdate(InstallState state) {
+        onInstallStateUpdated(state);
+    }
+
+    public final void onInstallStateUpdated(InstallState installStateAdapter) {
         int adsEnabled = SplashActivity.ADS_ENABLED;
         SplashActivity splashActivity = this.activity;
         Intrinsics.f("this$0", splashActivity);
-        int installState = installStateAdapter.a;
+        int installState = installStateAdapter.installStatus();
         // 6 and 5 are Play Core's CANCELED and FAILED install states. Either way the app continues
         // to main.
         if (installState == 6 || installState == 5) {

@@ -1,27 +1,22 @@
 package app.splash
 
 import com.dalratra.imagecompressor.Application
-import com.dalratra.imagecompressor.view.main.MainActivity
 import com.dalratra.imagecompressor.view.splash.SplashActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 /**
- * Waits two seconds, then hands off to the application's database object; MainActivity opens
- * whether that object is dismissed or shown.
+ * Waits two seconds, then hands the application's ads manager to the activity and runs the
+ * app-open ad step (SplashNavigationAction kind 2), which goes on to the update check and main.
  */
-class SplashLoader(private val activity: SplashActivity) {
-    suspend operator fun invoke() {
+class SplashLoader(private val activity: SplashActivity) : suspend (CoroutineScope) -> Unit {
+    constructor(activity: SplashActivity, continuation: Continuation<*>?) : this(activity)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Keep the splash screen up for two seconds before continuing
         delay(2000)
-        activity.database = (activity.applicationContext as Application).database
-        // When database is null nothing is shown and closeAndStart is never reached from here.
-        activity.database?.show(
-            onDismiss = {
-                activity.closeAndStart(MainActivity::class.java)
-            },
-            onShown = {
-                activity.closeAndStart(MainActivity::class.java)
-            }
-        )
+        activity.adManager = (activity.applicationContext as Application).database
+        SplashNavigationAction(activity, 2).invoke()
     }
 }

@@ -6,12 +6,12 @@ import J5.v_2;
 
 import protection.SecureInit;
 
-import core.BaseApplication;
-import core.StartupTask;
+import app.di.HiltBaseApplication;
+import app.di.MobileAdsInitializer;
 
 import app.ads2.AdsManager;
 
-public final class Application extends BaseApplication {
+public final class Application extends HiltBaseApplication {
     public AdsManager database;
 
     static {
@@ -24,7 +24,7 @@ public final class Application extends BaseApplication {
         super.onCreate();
         // The startup task is launched before the ads manager is built, so it cannot rely on the
         // database field being set.
-        v_2.k(N_2.n, D_2.b, new StartupTask(this, null), 2);
+        v_2.k(N_2.n, D_2.b, new MobileAdsInitializer(this, null), 2);
         this.database = new AdsManager(this);
     }
 }

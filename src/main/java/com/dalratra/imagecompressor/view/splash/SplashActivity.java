@@ -1,20 +1,18 @@
 package com.dalratra.imagecompressor.view.splash;
 
-import actions.ContextAction;
+import app.navigation.ActivityInjector;
 
-import activities.BaseActivity;
+import app.ui.base.BaseActivity;
 
-import activityresult.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import ads.AdManager;
+import app.ads2.AdsManager;
 
 import appupdate.UpdateComponent;
 import appupdate.UpdateManager;
 import appupdate.UpdateManagerFactory;
 
-import bindings.ActivitySplashBinding;
-
-import callbacks.TaskCallback;
+import app.databinding.ProgressBinding;
 
 import components.ComponentManager;
 
@@ -33,11 +31,11 @@ import notifications.NotificationScheduler;
 
 import prefs.AppPreferences;
 
-import splashui.InstallStateListener;
-import splashui.SplashCallback;
-import splashui.StartupTask;
-import splashui.SuccessListener;
-import splashui.UpdateInfoHandler;
+import app.splash.InstallStateHandler;
+import app.splash.InAppUpdateListener;
+import app.splash.SplashLoader;
+import app.splash.CallbackSuccessAdapter;
+import app.splash.UpdateCheckAction;
 
 import tasks.MainExecutors;
 import tasks.ResultTask;
@@ -52,14 +50,14 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ProgressBar;
 
-import androidx.activity.m_2;
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.I_2;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.P_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.measurement.i1_2;
 import com.dalratra.imagecompressor.view.main.MainActivity;
@@ -72,11 +70,11 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  */
 @SuppressLint("CustomSplashScreen")
 public final class SplashActivity extends BaseActivity implements ComponentManager {
-    public static final int DEFAULT_VALUE;
+    public static final int ADS_ENABLED;
     public volatile ActivityComponentManager componentManager;
     public AppPreferences preferences;
-    public AdManager adManager;
-    public ActivitySplashBinding binding;
+    public AdsManager adManager;
+    public ProgressBinding binding;
     public UpdateManager appUpdateManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -85,30 +83,30 @@ public final class SplashActivity extends BaseActivity implements ComponentManag
         super();
         // The launcher is registered in the constructor because activity result registration must
         // happen before the activity is started.
-        this.k(new ContextAction(this, 3));
-        this.updateListener = new InstallStateListener(this);
+        this.addOnContextAvailableListener(new ActivityInjector(this, 3));
+        this.updateListener = new InstallStateHandler(this);
         I_2 contract = new I_2(3);
-        SplashCallback resultCallback = new SplashCallback(this);
-        m_2 registry = this.v;
+        InAppUpdateListener resultCallback = new InAppUpdateListener(this);
+        ActivityResultRegistry registry = this.getActivityResultRegistry();
         Checks.checkParameter("registry", registry);
         // The key counter keeps each registration key unique within the process.
-        this.permissionLauncher = registry.d("activity_rq#" + u.getAndIncrement(), this, contract, resultCallback);
+        this.permissionLauncher = registerForActivityResult(contract, registry, resultCallback);
     }
 
-    public final ResultLauncher permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
 
-    public final InstallStateListener updateListener;
+    public final InstallStateHandler updateListener;
 
     /**
      * Static so callbacks holding the activity can call it; requires binding from onCreate.
      */
     public static final void hideLoading(SplashActivity activity) {
-        ActivitySplashBinding splashBinding = activity.binding;
+        ProgressBinding splashBinding = activity.binding;
         if (splashBinding == null) {
             Checks.throwUninitialized("binding");
             throw null;
         }
-        AppCompatTextView actionText = splashBinding.tvActionAd;
+        AppCompatTextView actionText = splashBinding.messageView;
         Checks.checkExpression("tvActionAd", actionText);
         i1_2.r(actionText);
         ProgressBar progressBar = splashBinding.progressBar;
@@ -125,13 +123,12 @@ public final class SplashActivity extends BaseActivity implements ComponentManag
         if (manager != null) {
             ResultTask task = manager.getUpdateInfo();
             Checks.checkExpression("appUpdateManager.appUpdateInfo", task);
-            UpdateInfoHandler handler = new UpdateInfoHandler(this, 0);
-            SuccessListener listener = new SuccessListener(handler, 0);
+            UpdateCheckAction handler = new UpdateCheckAction(this, 0);
+            CallbackSuccessAdapter listener = new CallbackSuccessAdapter(handler, 0);
             MainThreadExecutor exe = MainExecutors.main;
             task.addSuccessListener(exe, listener);
-            task.addFailureListener(exe, new SplashCallback(this));
-            task.addCompleteListener(exe, new SplashCallback(this));
-            task.addCallback(new TaskCallback(12));
+            task.addFailureListener(exe, new InAppUpdateListener(this));
+            task.addCompleteListener(exe, new InAppUpdateListener(this));
             return;
         }
         Checks.throwUninitialized("appUpdateManager");
@@ -165,7 +162,7 @@ public final class SplashActivity extends BaseActivity implements ComponentManag
         super.onCreate(savedInstance);
         ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, 2131492895);
         Checks.checkExpression("setContentView(this, R.layout.activity_splash)", contentBinding);
-        this.binding = (ActivitySplashBinding) contentBinding;
+        this.binding = (ProgressBinding) contentBinding;
         UpdateComponent component;
         // The update component is created once and shared.
         synchronized (UpdateManagerFactory.class) {
@@ -188,8 +185,8 @@ public final class SplashActivity extends BaseActivity implements ComponentManag
     }
 
     @Override
-    public final Z_2 d(){
-        return ViewModelFactories.activityFactory(this, (Z_2) E_3.getValue());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory(){
+        return ViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -199,7 +196,7 @@ public final class SplashActivity extends BaseActivity implements ComponentManag
             Checks.throwUninitialized("appUpdateManager");
             throw null;
         }
-        InstallStateListener listener = this.updateListener;
+        InstallStateHandler listener = this.updateListener;
         // Unregistering synchronizes on the manager, which is shared across activities via the
         // factory component.
         synchronized (manager) {
@@ -236,7 +233,7 @@ public final class SplashActivity extends BaseActivity implements ComponentManag
         DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         // Startup work is tied to this activity's lifecycle scope and is cancelled if the activity
         // is destroyed.
-        Launcher.launch(scope, MainDispatcherHolder.dispatcher, new StartupTask(this, null), 2);
+        Launcher.launch(scope, MainDispatcherHolder.dispatcher, new SplashLoader(this, null), 2);
         UpdateManager manager = this.appUpdateManager;
         if (manager == null) {
             Checks.throwUninitialized("appUpdateManager");
@@ -246,12 +243,12 @@ public final class SplashActivity extends BaseActivity implements ComponentManag
         // A fresh update-info request is made on every resume, separate from checkForUpdate.
         ResultTask task = manager.getUpdateInfo();
         Checks.checkExpression("appUpdateManager.appUpdateInfo", task);
-        UpdateInfoHandler handler = new UpdateInfoHandler(this, 1);
-        SuccessListener listener = new SuccessListener(handler, 1);
+        UpdateCheckAction handler = new UpdateCheckAction(this, 1);
+        CallbackSuccessAdapter listener = new CallbackSuccessAdapter(handler, 1);
         task.addSuccessListener(MainExecutors.main, listener);
     }
 
     static {
-        DEFAULT_VALUE = 0;
+        ADS_ENABLED = 0;
     }
 }

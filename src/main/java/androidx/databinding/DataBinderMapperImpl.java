@@ -1,0 +1,38 @@
+package androidx.databinding;
+
+import android.view.View;
+
+import app.databinding.ProgressBindingImpl;
+
+/**
+ * The app's binder mapper that DataBindingUtil loads: maps each layout id to its binding class.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+    /** R.layout.activity_splash. */
+    public static final int LAYOUT_ACTIVITY_SPLASH = 2131492895;
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        switch (layoutId) {
+            case LAYOUT_ACTIVITY_SPLASH:
+                return new ProgressBindingImpl(component, view);
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
+    }
+}

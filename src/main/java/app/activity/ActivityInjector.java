@@ -1,0 +1,7 @@
+package app.activity;
+
+/**
+ * Hilt injector of PreviewActivity (nothing injected).
+ */
+public interface ActivityInjector {
+}

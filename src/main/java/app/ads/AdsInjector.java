@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Hilt injector of a fragment; the fragment component (app.di.ActivityComponentImpl) implements it.
+ */
+public interface AdsInjector {
+}

@@ -1,0 +1,7 @@
+package app.language.ui;
+
+/**
+ * Hilt injector of a fragment; the fragment component (app.di.ActivityComponentImpl) implements it.
+ */
+public interface LanguageInjector {
+}

@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * Hilt injector of ComparePreviewActivity (nothing injected).
+ */
+public interface NavigationInjector {
+}

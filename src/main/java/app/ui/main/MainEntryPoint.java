@@ -1,0 +1,7 @@
+package app.ui.main;
+
+/**
+ * Hilt injector of MainActivity (its preferences are set in app.navigation.ActivityInjector).
+ */
+public interface MainEntryPoint {
+}
