@@ -4,17 +4,16 @@ import android.view.View;
 
 import app.databinding.ProgressBindingImpl;
 
+import com.dalratra.imagecompressor.R;
+
 /**
  * The app's binder mapper that DataBindingUtil loads: maps each layout id to its binding class.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-    /** R.layout.activity_splash. */
-    public static final int LAYOUT_ACTIVITY_SPLASH = 2131492895;
-
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         switch (layoutId) {
-            case LAYOUT_ACTIVITY_SPLASH:
+            case R.layout.activity_splash:
                 return new ProgressBindingImpl(component, view);
             default:
                 return null;
