@@ -20,6 +20,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import com.dalratra.imagecompressor.R
 
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -28,7 +29,7 @@ import java.util.concurrent.TimeoutException
 
 open abstract class BaseActivity : AppCompatActivity() {
      lateinit var connectivityManager: ConnectivityManager
-     lateinit var inputMethodManager: InputMethodManager
+     lateinit var inputManager: InputMethodManager
 
     lateinit var dialog: Dialog
 
@@ -90,7 +91,7 @@ open abstract class BaseActivity : AppCompatActivity() {
             dialog = this
         }
 
-        inputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        inputManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
         val request = NetworkRequest.Builder()

@@ -5,19 +5,18 @@ import app.ads2.ImageLoader
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
-import base.BaseActivity
 import com.dalratra.imagecompressor.Application
 import com.dalratra.imagecompressor.R
 import compare.ComparePreviewViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ActivityComparePreviewBinding
-import holder.AdHolder
-import util.BytesUtil
+import app.databinding.FragmentZoomBinding
+import O1.f_2 as AdHolder
+import app.util.ByteFormat
 
 @AndroidEntryPoint
-class ComparePreviewActivity : BaseActivity() {
+class ComparePreviewActivity : Hilt_ComparePreviewActivity() {
 
-    private lateinit var binding: ActivityComparePreviewBinding
+    private lateinit var binding: FragmentZoomBinding
     private val viewModel: ComparePreviewViewModel by viewModels()
     private var adsManager: AdsManager? = null
 
@@ -37,14 +36,14 @@ class ComparePreviewActivity : BaseActivity() {
                 "${it.directory}/${it.name}"
             }
             // A missing media item shows as a size of 0 rather than failing.
-            binding.pathView.text = BytesUtil.formatSize(mediaItem?.fileSize ?: 0L)
+            binding.pathView.text = ByteFormat.format(mediaItem?.fileSize ?: 0L)
             binding.sizeView.text = String.format("${mediaItem?.width}" + " x " + "${mediaItem?.height}", *arrayOf())
             ImageLoader.loadImage(
-                binding.ivImageOriginal, mediaItem?.uri.toString(), R.drawable.ic_place_holder, R.drawable.ic_place_holder
+                binding.zoomOverlay, mediaItem?.uri.toString(), R.drawable.ic_place_holder, R.drawable.ic_place_holder
             )
 
             // Reports the compressed file's length, or 0 when there is no file.
-            binding.dateView.text = BytesUtil.formatSize(file?.length() ?: 0L)
+            binding.dateView.text = ByteFormat.format(file?.length() ?: 0L)
             val size = size()
             // Either side being -1 means the size could not be read, so a dash is shown instead of
             // numbers.
@@ -56,11 +55,11 @@ class ComparePreviewActivity : BaseActivity() {
                 "-"
             }
             ImageLoader.loadImage(
-                binding.ivImageCompressed, file?.path, R.drawable.ic_place_holder, R.drawable.ic_place_holder
+                binding.zoomImage, file?.path, R.drawable.ic_place_holder, R.drawable.ic_place_holder
             )
         }
 
         val adHolder = AdHolder(this)
-        adsManager?.showAd(adHolder, { }, { })
+        adsManager?.loadBannerAd(adHolder, { }, { })
     }
 }

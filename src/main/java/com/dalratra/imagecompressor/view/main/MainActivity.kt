@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
-import base.BaseActivity
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.UserMessagingPlatform
@@ -29,14 +28,18 @@ import java.util.Date
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     private lateinit var binding: ActivityMainBinding
 
     @Inject
     lateinit var preferences: AppPreferences
-    private var adsManager: AdsManager? = null
-    private var adShowing = false
+    @JvmField var adsManager: AdsManager? = null
+
+    // Set by the screens that show a full-screen ad, so that onResume does not treat the return as a
+    // real pause.
+    @JvmField var isBusy = false
+    private var adShowing by this::isBusy
     private var paused = false
 
     private lateinit var slidingRootNav: SlidingRootNav
@@ -120,6 +123,21 @@ class MainActivity : BaseActivity() {
         }, { })
     }
 
+    // Called when the consent form is dismissed: the dismiss listener in loadConsentForm.
+    fun onConsentFinished() {
+        loadConsentForm()
+    }
+
+    // The menu title's click: reopens the consent form.
+    fun onResumeClicked() {
+        loadConsentForm()
+    }
+
+    // A menu row's click.
+    fun onViewClicked() {
+        toggleMenu()
+    }
+
     fun toggleMenu() {
         if (slidingRootNav.isMenuClosed) {
             slidingRootNav.openMenu()
@@ -143,5 +161,11 @@ class MainActivity : BaseActivity() {
             }
         }
         return super.dispatchTouchEvent(ev)
+    }
+
+    companion object {
+        // Read by the compiled forms of the consent callbacks; the class has no other static state.
+        const val staticFlag = 0
+        const val stable = 0
     }
 }
