@@ -105,7 +105,7 @@ open abstract class BaseActivity : AppCompatActivity() {
 
         // Pads the root view by the system bar insets so content stays clear of the bars after
         // edge-to-edge. The insets are returned unconsumed, so child views still receive them.
-        ViewCompat.setOnApplyWindowInsetsListener(window.decorView.rootView) {v, windowInsets ->
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(android.R.id.content)) {v, windowInsets ->
             val insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
             val vParams = v.layoutParams as ViewGroup.MarginLayoutParams
             vParams.setMargins(insets.left, insets.top, insets.right, insets.bottom)
