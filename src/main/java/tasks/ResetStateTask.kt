@@ -1,16 +1,26 @@
 package tasks
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 import com.dalratra.imagecompressor.viewmodel.main.MainViewModel
 
 /**
  * Clears the saved-finished flag and empties the processed items list, reporting failures through
  * handleError.
  */
-class ResetStateTask(private val viewModel: MainViewModel) {
+class ResetStateTask(private val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The form the launch sites use: the trailing continuation slot is unused (null). */
+    constructor(viewModel: MainViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    /** Runs on the main thread: the repository publishes through LiveData values. */
+    override suspend fun invoke(p1: CoroutineScope) = withContext(Dispatchers.Main) { invoke() }
+
     suspend operator fun invoke() {
         try {
-            viewModel.repository.saveFinished.i(false)
-            viewModel.repository.processedItems.i(mutableListOf())
+            viewModel.repository.saveFinished.value = false
+            viewModel.repository.processedItems.value = mutableListOf()
         } catch (e: Exception) {
             viewModel.handleError(e)
         }

@@ -1,5 +1,9 @@
 package tasks
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 import com.dalratra.imagecompressor.viewmodel.main.MainViewModel
 import model.FileItem
 
@@ -7,7 +11,13 @@ import model.FileItem
  * Leaves exactly the options whose id equals item.id selected; a null list is skipped without
  * republishing.
  */
-class UpdateMarkTask(private val viewModel: MainViewModel, private val item: FileItem) {
+class UpdateMarkTask(private val viewModel: MainViewModel, private val item: FileItem) : suspend (CoroutineScope) -> Unit {
+    /** The form the launch sites use: the trailing continuation slot is unused (null). */
+    constructor(viewModel: MainViewModel, item: FileItem, continuation: Continuation<*>?) : this(viewModel, item)
+
+    /** Runs on the main thread: the repository publishes through LiveData values. */
+    override suspend fun invoke(p1: CoroutineScope) = withContext(Dispatchers.Main) { invoke() }
+
     suspend operator fun invoke() {
         try {
             val options = viewModel.repository.filterOptions
@@ -22,7 +32,7 @@ class UpdateMarkTask(private val viewModel: MainViewModel, private val item: Fil
                 }
                 // Reassigning the mutated list triggers observers, since changing fields alone
                 // does not.
-                options.i(list)
+                options.value = list
             }
         } catch (e: Exception) {
             viewModel.handleError(e)

@@ -7,15 +7,15 @@ import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.dalratra.imagecompressor.model.data.aide.Language
-import items.TitleItem
+import model.TitleItem
 
 /**
  * Loads the Settings list once and resolves the current language display name.
  * Holds the lists in [items] / [languages].
  */
-class SettingsLoader(private val context: Context, private val preferences: AppPreferences) {
-    val languages = MutableLiveData<List<Language>?>(null)
-    val items = MutableLiveData<List<TitleItem>?>(null)
+class SettingsLoader(@JvmField val context: Context, @JvmField val preferences: AppPreferences) {
+    @JvmField val languages = MutableLiveData<List<Language>?>(null)
+    @JvmField val items = MutableLiveData<List<TitleItem>?>(null)
 
     fun loadLanguages() {
         // A list already set is kept, so a later change of the saved language does not update the

@@ -3,7 +3,11 @@ package app.compat.coroutines;
 import B5.i_2;
 import B5.j_2;
 import A5.l_2;
-import app.model.MediaItem;
+import app.compress.CompressorChain;
+import app.compress.DecreasingQualityCompressor;
+import app.compress.FixedQualityCompressor;
+import app.compress.SampleSizeCompressor;
+import model.MediaItem;
 
 /**
  * Scales size, width and height of the item by quality as a percentage, then applies quality too.
@@ -20,7 +24,7 @@ public final class CompressPercentLambda extends j_2 implements l_2 {
 
     @Override
     public final Object f(Object obj) {
-        n5.a_2 compression = (n5.a_2) obj;
+        CompressorChain compression = (CompressorChain) obj;
         i_2.f("$this$compress", compression);
         MediaItem bucket = this.bucket;
         Long sizeValue = bucket.size;
@@ -41,9 +45,9 @@ public final class CompressPercentLambda extends j_2 implements l_2 {
         double heightFraction = (heightValue != null ? heightValue.longValue() : 0) / 100.0d;
         int height = (int) (this.quality * heightFraction);
 
-        a.a_2.l(compression, size);
-        compression.a(new n5.d_2(width, height));
-        compression.a(new n5.c_2(this.quality));
+        compression.addCompressor(new DecreasingQualityCompressor(size, 10, 10));
+        compression.addCompressor(new SampleSizeCompressor(width, height));
+        compression.addCompressor(new FixedQualityCompressor(this.quality));
 
         return p5.j_2.a;
     }

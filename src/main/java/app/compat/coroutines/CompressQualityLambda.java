@@ -3,6 +3,8 @@ package app.compat.coroutines;
 import B5.i_2;
 import B5.j_2;
 import A5.l_2;
+import app.compress.CompressorChain;
+import app.compress.FixedQualityCompressor;
 
 /**
  * Applies only a fixed quality setting to the compression builder.
@@ -17,9 +19,9 @@ public final class CompressQualityLambda extends j_2 implements l_2 {
 
     @Override
     public final Object f(Object obj) {
-        n5.a_2 compression = (n5.a_2) obj;
+        CompressorChain compression = (CompressorChain) obj;
         i_2.f("$this$compress", compression);
-        compression.a(new n5.c_2(this.quality));
+        compression.addCompressor(new FixedQualityCompressor(this.quality));
         return p5.j_2.a;
     }
 }

@@ -3,6 +3,8 @@ package app.compat.coroutines;
 import B5.i_2;
 import B5.j_2;
 import A5.l_2;
+import app.compress.CompressorChain;
+import app.compress.SampleSizeCompressor;
 
 /**
  * Applies only a fixed target width and height.
@@ -19,9 +21,9 @@ public final class CompressResizeLambda extends j_2 implements l_2 {
 
     @Override
     public final Object f(Object obj) {
-        n5.a_2 compression = (n5.a_2) obj;
+        CompressorChain compression = (CompressorChain) obj;
         i_2.f("$this$compress", compression);
-        compression.a(new n5.d_2(this.width, this.height));
+        compression.addCompressor(new SampleSizeCompressor(this.width, this.height));
         return p5.j_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.compat.coroutines;
 
-import app.model.MediaItem;
+import model.MediaItem;
 
 import java.util.Iterator;
 import java.util.List;

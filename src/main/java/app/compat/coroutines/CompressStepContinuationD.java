@@ -1,7 +1,7 @@
 package app.compat.coroutines;
 
 import B5.n_2;
-import app.model.MediaItem;
+import model.MediaItem;
 
 import java.util.Iterator;
 import java.util.List;

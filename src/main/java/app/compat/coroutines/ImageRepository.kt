@@ -22,6 +22,7 @@ import model.ImageAlbum
 import model.MediaItem
 import model.ResultItem
 import prefs.AppPreferences
+import com.dalratra.imagecompressor.R
 
 class ImageRepository(
     val context: Context,
@@ -304,7 +305,7 @@ class ImageRepository(
         selectedItems.value?.forEachIndexed { index, media ->
             val ex = com.bumptech.glide.e.g(context, media.uri)
             if (ex != null) {
-                val file = ImageCompressor.compress(context, ex, CompressScaleLambda(media, value))
+                val file = ImageCompressor.compress(context, ex, CompressPercentLambda(media, value))
                 outputItems.add(
                     ResultItem(index, media, selectedOption(), selectedChoice(), file)
                 )

@@ -4,6 +4,9 @@ import B5.i_2;
 import B5.j_2;
 import B5.n_2;
 import A5.l_2;
+import app.compress.CompressorChain;
+import app.compress.DecreasingQualityCompressor;
+import kotlin.jvm.internal.Ref;
 
 import android.view.View;
 
@@ -11,7 +14,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.FragmentBrowseBinding;
-import app.state.MoreUiState;
+import app.result.Success;
 
 import com.google.android.gms.internal.measurement.i1_2;
 import com.dalratra.imagecompressor.model.data.aide.App;
@@ -53,11 +56,11 @@ public final class UiCallbackLambda extends j_2 implements l_2 {
     public final Object f(Object obj) {
         switch (this.kind) {
             case 0:
-                n5.a_2 compression = (n5.a_2) obj;
+                CompressorChain compression = (CompressorChain) obj;
                 i_2.f("$this$compress", compression);
                 // Uses the field n of the target as the size limit.
-                long size = ((n_2) this.target).n;
-                a.a_2.l(compression, size);
+                long size = ((Ref.LongRef) this.target).element;
+                compression.addCompressor(new DecreasingQualityCompressor(size, 10, 10));
                 return p5.j_2.a;
             case 1:
                 View view = (View) obj;
@@ -121,9 +124,8 @@ public final class UiCallbackLambda extends j_2 implements l_2 {
             case 7:
                 MoreViewModel viewModel = (MoreViewModel) this.target;
                 App app = (App) obj;
-                // Only the app is supplied; the 5 passed in marks which constructor arguments take
-                // defaults.
-                viewModel.uiState.k(new MoreUiState(null, app, null, 5, null));
+                // The picked app is posted as a Success result.
+                viewModel.items.postValue(new Success(app));
                 return p5.j_2.a;
             case 8:
                 String key = (String) obj;

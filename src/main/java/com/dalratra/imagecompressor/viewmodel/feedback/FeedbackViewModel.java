@@ -1,10 +1,10 @@
 package com.dalratra.imagecompressor.viewmodel.feedback;
 
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.MutableLiveData;
 
-import core.BaseViewModel;
+import v4.BaseViewModel;
 
-import feedbackdata.FeedbackRepository;
+import app.feedback.FeedbackRepository;
 
 import kotlinsupport.Checks;
 
@@ -13,17 +13,17 @@ import kotlinsupport.Checks;
  * repository updates reach observers without copying.
  */
 public final class FeedbackViewModel extends BaseViewModel {
-    public final D_2 state;
-    public final D_2 loading;
-    public final D_2 result;
-    public final D_2 error;
+    public final MutableLiveData<Boolean> firstOptionSelected;
+    public final MutableLiveData<Boolean> secondOptionSelected;
+    public final MutableLiveData<Boolean> thirdOptionSelected;
+    public final MutableLiveData<Boolean> fourthOptionSelected;
 
     public FeedbackViewModel(FeedbackRepository repository) {
         super();
         Checks.checkParameter("repository", repository);
-        this.state = repository.state;
-        this.loading = repository.loading;
-        this.result = repository.result;
-        this.error = repository.error;
+        this.firstOptionSelected = repository.firstOptionSelected;
+        this.secondOptionSelected = repository.secondOptionSelected;
+        this.thirdOptionSelected = repository.thirdOptionSelected;
+        this.fourthOptionSelected = repository.fourthOptionSelected;
     }
 }

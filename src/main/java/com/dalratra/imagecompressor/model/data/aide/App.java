@@ -4,7 +4,7 @@ import B5.i_2;
 
 import com.dalratra.imagecompressor.base.model.data.remote.response.BaseResponse;
 
-import f4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import text.TextAppender;
 
@@ -13,15 +13,15 @@ import text.TextAppender;
  * keys.
  */
 public final class App extends BaseResponse {
-    @b_2("id")
+    @SerializedName("id")
     private int id;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("short_desc")
+    @SerializedName("short_desc")
     private String shortDesc;
-    @b_2("package_name")
+    @SerializedName("package_name")
     private String packageName;
-    @b_2("icon")
+    @SerializedName("icon")
     private String icon;
 
     public final String getIcon() {

@@ -5,7 +5,7 @@ import B5.i_2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import f4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import parcel.ParcelCreator;
 
@@ -14,13 +14,13 @@ public final class Language implements Parcelable {
      * Field names for the JSON mapper; the parcel form below writes these same fields in a fixed
      * order.
      */
-    @b_2("id")
+    @SerializedName("id")
     private final int id;
-    @b_2("lang")
+    @SerializedName("lang")
     private final String lang;
-    @b_2("name")
+    @SerializedName("name")
     private final String name;
-    @b_2("selected")
+    @SerializedName("selected")
     private boolean selected;
     public static final Parcelable.Creator<Language> CREATOR = new ParcelCreator(21);
 

@@ -1,0 +1,35 @@
+package compressor
+
+import android.content.Context
+import app.compress.CompressorChain
+import app.compress.ImageCompressor as Constraint
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+
+/**
+ * The compressor's entry point (its Compressor object): copies the image to
+ * cacheDir/compressor/<name>, applies the patch to a new chain, then runs each step of the chain
+ * on the copy until that step reports it is finished.
+ */
+object ImageCompressor {
+    suspend fun compress(
+        context: Context,
+        imageFile: File,
+        compressionPatch: (CompressorChain) -> Any?,
+    ): File = withContext(Dispatchers.IO) {
+        val compression = CompressorChain()
+        compressionPatch(compression)
+        var result = imageFile.copyTo(
+            File("${context.cacheDir.path}${File.separator}compressor${File.separator}${imageFile.name}"),
+            true
+        )
+        compression.compressors.forEach { step ->
+            val constraint = step as Constraint
+            while (!constraint.isFinished(result)) {
+                result = constraint.compress(result)
+            }
+        }
+        result
+    }
+}
