@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function1 (a `(View) -> Unit` callback) under the name the ads code uses.
+// Stands in for kotlin.jvm.functions.Function1 (a `(View) -> Unit` click action) under the name the ads code uses.
 package A5;
 
-public interface ViewCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ViewCallback extends kotlin.jvm.functions.Function1<android.view.View, kotlin.Unit> {
 }

@@ -361,4 +361,22 @@ class AdsManager(val context: Context) {
     }
   }
   
+  // Names the callers use for the members above (same jobs, handed on).
+
+  /** The banner load as home, compression and languages screens call it. */
+  fun loadBanner(adView: f_2, onLoaded: () -> Unit, onFailed: () -> Unit) =
+    loadBannerAd(adView, onLoaded, onFailed)
+
+  /** The native ad load as the settings and modes list holders call it. */
+  fun showAd(nativeAdViewSize: Int, parent: FrameLayout, onLoaded: () -> Unit, onFailed: () -> Unit) =
+    loadNativeAd(nativeAdViewSize, parent, onLoaded, onFailed)
+
+  /** The native ad load as the more screen's holder calls it. */
+  fun showNativeAd(nativeAdViewSize: Int, parent: FrameLayout, onLoaded: () -> Unit, onFailed: () -> Unit) =
+    loadNativeAd(nativeAdViewSize, parent, onLoaded, onFailed)
+
+  /** The interstitial as the preview, saved and settings screens call it. */
+  fun showInterstitial(activity: Activity, activityName: String, onDismiss: () -> Unit, onFailure: () -> Unit) =
+    showInterstitialAd(activity, activityName, onDismiss, onFailure)
+
 }
