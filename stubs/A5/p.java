@@ -1,7 +1,8 @@
-// Stands in for kotlin.jvm.functions.Function2 (obfuscated A5.p); e is its invoke.
+// Stands in for Kotlin's Function2: e(p1, p2) is invoke(p1, p2).
 package A5;
 
-public interface p extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface p extends kotlin.jvm.functions.Function2 {
     Object e(Object p1, Object p2);
 
     @Override
