@@ -2,7 +2,7 @@ package compare
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import app.model.ResultItem
+import model.ResultItem
 
 /**
  * Holds the result shown by ComparePreviewActivity: the navigation argument "compressedFile", which

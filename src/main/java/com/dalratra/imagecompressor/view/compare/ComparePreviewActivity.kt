@@ -32,14 +32,14 @@ class ComparePreviewActivity : Hilt_ComparePreviewActivity() {
         }
 
         viewModel.item.run {
-            binding.tagView.text = mediaItem?.let {
-                "${it.directory}/${it.name}"
+            binding.tagView.text = item?.let {
+                "${it.bucket}/${it.name}"
             }
             // A missing media item shows as a size of 0 rather than failing.
-            binding.pathView.text = ByteFormat.format(mediaItem?.fileSize ?: 0L)
-            binding.sizeView.text = String.format("${mediaItem?.width}" + " x " + "${mediaItem?.height}", *arrayOf())
+            binding.pathView.text = ByteFormat.format(item?.size ?: 0L)
+            binding.sizeView.text = String.format("${item?.width}" + " x " + "${item?.height}", *arrayOf())
             ImageLoader.loadImage(
-                binding.zoomOverlay, mediaItem?.uri.toString(), R.drawable.ic_place_holder, R.drawable.ic_place_holder
+                binding.zoomOverlay, item?.uri.toString(), R.drawable.ic_place_holder, R.drawable.ic_place_holder
             )
 
             // Reports the compressed file's length, or 0 when there is no file.

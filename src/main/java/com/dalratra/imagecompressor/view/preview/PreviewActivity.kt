@@ -7,7 +7,7 @@ import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import app.ads2.AdsManager
 import app.databinding.ContentZoomBinding
-import app.model.MediaItem
+import model.MediaItem
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
