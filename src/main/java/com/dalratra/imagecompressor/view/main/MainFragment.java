@@ -19,7 +19,7 @@ import app.ui.main.MainPagerAdapter;
 import app.ui.main.PermissionResultCallback;
 import app.ui.main.TabSelectionListener;
 
-import U1.n_2;
+import kotlin.Lazy;
 
 import android.net.Uri;
 import android.os.Build;
@@ -29,8 +29,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.I_2;
-import androidx.fragment.app.o_2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.gms.internal.measurement.i1_2;
@@ -48,16 +50,16 @@ import v4.BaseViewModel;
  */
 public final class MainFragment extends HiltBaseFragment {
 
-    public final n_2 viewModelLazy;
+    public final Lazy viewModelLazy;
     public TabsBaseBinding binding;
 
     public Uri imageUri;
 
-    public final o_2 permissionLauncher;
-    public final o_2 galleryLauncher;
+    public final ActivityResultLauncher permissionLauncher;
+    public final ActivityResultLauncher galleryLauncher;
     public final PagerCallback pageChangeCallback;
     public final TabSelectionListener tabChangeListener;
-    public final o_2 cameraLauncher;
+    public final ActivityResultLauncher cameraLauncher;
     /**
      * Launchers are registered in the constructor because result registration has to happen before
      * the fragment is created; the view model is resolved lazily on first getValue.
@@ -68,35 +70,35 @@ public final class MainFragment extends HiltBaseFragment {
         final c_2 owner = z4.a_2.o(new ViewModelStoreGetter(stateProducer, 7));
         this.viewModelLazy = v2.a_2.d(this, p.a(MainViewModel.class), new ViewModelLazyAccessor(owner, 14), new ViewModelLazyAccessor(owner, 15), new ViewModelFactoryProducer(this, owner, 7));
         final PermissionResultCallback callback = new PermissionResultCallback(this, 0);
-        this.permissionLauncher = P(new I_2(1), callback);
+        this.permissionLauncher = registerForActivityResult(new I_2(1), callback);
         final PermissionResultCallback callback2 = new PermissionResultCallback(this, 1);
-        this.galleryLauncher = P(new I_2(2), callback2);
+        this.galleryLauncher = registerForActivityResult(new I_2(2), callback2);
         this.pageChangeCallback = new PagerCallback(this, 1);
         this.tabChangeListener = new TabSelectionListener(this);
         final PermissionResultCallback callback3 = new PermissionResultCallback(this, 2);
-        this.cameraLauncher = P(new I_2(4), callback3);
+        this.cameraLauncher = registerForActivityResult(new I_2(4), callback3);
     }
 
     @Override
-    public final void B(Bundle savedInstanceState) {
-        super.B(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Notification permission is a runtime permission only from API 33, so older devices skip
         // the request entirely.
         if(Build.VERSION.SDK_INT >= 33 &&
-                android.content.pm.PackageManager.PERMISSION_GRANTED != a.a_2.e(S(), "android.permission.POST_NOTIFICATIONS")) {
+                android.content.pm.PackageManager.PERMISSION_GRANTED != ContextCompat.checkSelfPermission(requireContext(), "android.permission.POST_NOTIFICATIONS")) {
             String[] arrays={"android.permission.POST_NOTIFICATIONS"};
-            permissionLauncher.a(arrays);
+            permissionLauncher.launch(arrays);
         }
     }
 
     @Override
-    public final View C(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         i_2.f("inflater", inflater);
         ((MainViewModel)this.viewModelLazy.getValue()).refresh();
         // The binding is kept across view recreation and only inflated the first time, so the same
         // root view is returned again later.
         if(this.binding == null) {
-            this.binding = (TabsBaseBinding)androidx.databinding.b_2.a.b(inflater.inflate(2131492925, container, false), 2131492925);
+            this.binding = (TabsBaseBinding)DataBindingUtil.inflate(inflater, 2131492925, container, false);
             i_2.e("inflate(\n               \u2026      false\n            )", this.binding);
         }
         TabsBaseBinding currentBinding = this.binding;
@@ -104,13 +106,13 @@ public final class MainFragment extends HiltBaseFragment {
             i_2.j("binding");
         }
 
-        View view = currentBinding.d;
+        View view = currentBinding.getRoot();
         i_2.e("binding.root", view);
         return view;
     }
 
     @Override
-    public final void E() {
+    public final void onDestroyView() {
         // The pager and tab listeners are detached here because the binding outlives the view;
         // leaving them attached would add duplicates on the next view creation.
         TabsBaseBinding currentBinding = this.binding;
@@ -118,16 +120,16 @@ public final class MainFragment extends HiltBaseFragment {
             i_2.j("binding");
         }
 
-        ((ArrayList) currentBinding.viewPager.p.b).remove(pageChangeCallback);
-        currentBinding.tabLayout.U.remove(tabChangeListener);
+        currentBinding.viewPager.unregisterOnPageChangeCallback(pageChangeCallback);
+        currentBinding.tabLayout.removeOnTabSelectedListener(tabChangeListener);
         // mark the lifecycle callback as completed
-        Q = true;
+        super.onDestroyView();
     }
 
     @Override
-    public final void M(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         i_2.f("view", view);
-        super.M(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
         TabsBaseBinding currentBinding = this.binding;
         if(currentBinding == null) {
             i_2.j("binding");
@@ -135,12 +137,12 @@ public final class MainFragment extends HiltBaseFragment {
 
         this.setOnBackPressed(new BindingAction(6, currentBinding, this));
 
-        AppCompatImageView hamburgerButton = currentBinding.ibHamburger;
+        AppCompatImageView hamburgerButton = currentBinding.secondImage;
         i_2.e("ibHamburger", hamburgerButton);
         final MainButtonAction hamburgerAction = new MainButtonAction(this, 0);
         i1_2.v(hamburgerButton, 0, hamburgerAction);
 
-        AppCompatImageView cameraButton = currentBinding.ibCamera;
+        AppCompatImageView cameraButton = currentBinding.firstImage;
         i_2.e("ibCamera", cameraButton);
         final MainButtonAction cameraAction = new MainButtonAction(this, 1);
         i1_2.v(cameraButton, 0, cameraAction);
@@ -167,14 +169,11 @@ public final class MainFragment extends HiltBaseFragment {
         fragments.add(new HomeFragment());
         fragments.add(new MainTabFragment());
         pager.setAdapter(adapter);
-        ((ArrayList) pager.p.b).add(this.pageChangeCallback);
+        pager.registerOnPageChangeCallback(this.pageChangeCallback);
 
-        ArrayList listeners = pagerBinding.tabLayout.U;
         // The tab listener is guarded against duplicates because the tab list is shared with the
         // retained binding.
-        if(!listeners.contains(this.tabChangeListener)) {
-            listeners.add(this.tabChangeListener);
-        }
+        pagerBinding.tabLayout.addOnTabSelectedListener(this.tabChangeListener);
     }
 
     @Override
