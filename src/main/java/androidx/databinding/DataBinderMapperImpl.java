@@ -2,7 +2,11 @@ package androidx.databinding;
 
 import android.view.View;
 
+import app.databinding.ContentZoomBindingImpl;
+import app.databinding.FragmentZoomBindingImpl;
 import app.databinding.ProgressBindingImpl;
+
+import databinding.ActivityMainBindingImpl;
 
 import com.dalratra.imagecompressor.R;
 
@@ -15,6 +19,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (layoutId) {
             case R.layout.activity_splash:
                 return new ProgressBindingImpl(component, view);
+            case R.layout.activity_main:
+                return new ActivityMainBindingImpl(component, view);
+            case R.layout.activity_compare_preview:
+                return new FragmentZoomBindingImpl(component, view);
+            case R.layout.activity_preview:
+                return new ContentZoomBindingImpl(component, view);
             default:
                 return null;
         }

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
 
 import com.jsibbold.zoomage.ZoomageView;
 
@@ -18,6 +19,27 @@ public final class ContentZoomBindingImpl extends ContentZoomBinding {
 
     public ContentZoomBindingImpl(Object obj, View view, FrameLayout container, AppCompatImageView thumbnail, View divider, ZoomageView zoomView, AppCompatTextView labelView, View footerView) {
         super(obj, view, container, thumbnail, divider, zoomView, labelView, footerView);
+    }
+
+    public ContentZoomBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 7, null, viewIds));
+    }
+
+    private ContentZoomBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        this(component, root, (FrameLayout) bindings[6], (AppCompatImageView) bindings[2], (View) bindings[5],
+                (ZoomageView) bindings[4], (AppCompatTextView) bindings[3], (View) bindings[1]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
 
 import com.jsibbold.zoomage.ZoomageView;
 
@@ -19,6 +20,28 @@ public final class FragmentZoomBindingImpl extends FragmentZoomBinding {
 
     public FragmentZoomBindingImpl(Object obj, View view, FrameLayout container, AppCompatImageView thumbnail, ZoomageView zoomImage, ZoomageView zoomOverlay, AppCompatTextView titleView, AppCompatTextView sizeView, AppCompatTextView dateView, AppCompatTextView pathView, AppCompatTextView tagView) {
         super(obj, view, container, thumbnail, zoomImage, zoomOverlay, titleView, sizeView, dateView, pathView, tagView);
+    }
+
+    public FragmentZoomBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 15, null, viewIds));
+    }
+
+    private FragmentZoomBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        this(component, root, (FrameLayout) bindings[14], (AppCompatImageView) bindings[2], (ZoomageView) bindings[13],
+                (ZoomageView) bindings[8], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[6],
+                (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[7]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
