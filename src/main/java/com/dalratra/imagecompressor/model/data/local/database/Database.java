@@ -1,9 +1,9 @@
 package com.dalratra.imagecompressor.model.data.local.database;
 
-import u0.j_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Base type for the generated implementation.
  */
-public abstract class Database extends j_2 {
+public abstract class Database extends RoomDatabase {
 }

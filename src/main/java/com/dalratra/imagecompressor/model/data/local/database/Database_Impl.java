@@ -4,8 +4,8 @@ import B5.i_2;
 
 import schema.DatabaseOpenDelegate;
 
-import X1.D_2;
-import X1.q_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.RoomOpenHelper;
 
 import android.content.Context;
 
@@ -20,40 +20,41 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import u0.f_2;
+import androidx.room.InvalidationTracker;
 
-import v0.a_2;
+import androidx.room.migration.Migration;
 
-import y0.b_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class Database_Impl extends Database {
 
     @Override
-    public final b_2 e(u0.b_2 config) {
+    protected final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // The two hashes are passed to the open helper to check the stored schema on open; they
         // must change whenever the schema does.
-        q_2 openHelper = new q_2(config, new DatabaseOpenDelegate(this), "ee55c1e6f4e4b7f9e11cdd751da5cc28", "253ae3a662100d303035a1a1d8d52943");
-        Context context = config.a;
+        RoomOpenHelper openHelper = new RoomOpenHelper(config, new DatabaseOpenDelegate(this), "ee55c1e6f4e4b7f9e11cdd751da5cc28", "253ae3a662100d303035a1a1d8d52943");
+        Context context = config.context;
         i_2.f("context", context);
         // The helper config receives the context, config.b and the open helper, with both boolean
         // options false.
-        D_2 helperConfig = new D_2(context, config.b, openHelper, false, false);
-        return config.c.e(helperConfig);
+        SupportSQLiteOpenHelper.Configuration helperConfig = new SupportSQLiteOpenHelper.Configuration(context, config.name, openHelper, false, false);
+        return config.sqliteOpenHelperFactory.create(helperConfig);
     }
 
     @Override
-    public final List f(LinkedHashMap specs) {
+    public final List getAutoMigrations(Map specs) {
         // No automatic migrations are provided.
-        return Arrays.asList(new a_2[0]);
+        return Arrays.asList(new Migration[0]);
     }
 
     @Override
-    public final Set h() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override
-    public final Map i() {
+    protected final Map getRequiredTypeConverters() {
         HashMap converters = new HashMap();
         // AppDao is registered with an empty converter list.
         converters.put(AppDao.class, Collections.emptyList());
@@ -61,10 +62,27 @@ public final class Database_Impl extends Database {
     }
 
     @Override
-    public final f_2 d() {
+    protected final InvalidationTracker createInvalidationTracker() {
         // Both maps are empty, so no tables or views are tracked for invalidation.
         HashMap tables = new HashMap(0);
         HashMap views = new HashMap(0);
-        return new f_2(this, tables, views, "RandomUser");
+        return new InvalidationTracker(this, tables, views, "RandomUser");
+    }
+
+    @Override
+    public final void clearAllTables() {
+        assertNotMainThread();
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        try {
+            beginTransaction();
+            db.execSQL("DELETE FROM `RandomUser`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
     }
 }
