@@ -58,7 +58,7 @@ public final class UiCallbackLambda extends j_2 implements l_2 {
             case 0:
                 CompressorChain compression = (CompressorChain) obj;
                 i_2.f("$this$compress", compression);
-                // Uses the field n of the target as the size limit.
+                // Uses the LongRef target's value as the size limit.
                 long size = ((Ref.LongRef) this.target).element;
                 compression.addCompressor(new DecreasingQualityCompressor(size, 10, 10));
                 return p5.j_2.a;
