@@ -54,10 +54,6 @@ class MainViewModel(@JvmField val repository: ImageRepository) : BaseViewModel()
     @JvmField
     val savedItems = repository.saveFinished
 
-    /** True once the originals are deleted. */
-    @JvmField
-    val deletedItems = repository.deleteFinished
-
     /** Storage permission result: true when granted (reset to false once handled). */
     @JvmField
     val permissionGranted = MutableLiveData<Boolean?>(null)
