@@ -11,10 +11,6 @@ open class BaseViewModel : ViewModel() {
     @JvmField
     val error = MutableLiveData<Exception?>(null)
 
-    fun startLoading() {
-        loading.value = true
-    }
-
     fun finishLoading() {
         loading.value = false
     }
