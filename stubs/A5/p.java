@@ -1,8 +1,7 @@
-// Stands in for Kotlin's Function2: e(p1, p2) is invoke(p1, p2).
+// Stands in for kotlin.jvm.functions.Function2 (obfuscated A5.p); e is its invoke.
 package A5;
 
-@SuppressWarnings("rawtypes")
-public interface p extends kotlin.jvm.functions.Function2 {
+public interface p extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object e(Object p1, Object p2);
 
     @Override

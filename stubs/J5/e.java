@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CancellableContinuation (obfuscated J5.e).
+package J5;
+
+public interface e {
+}
