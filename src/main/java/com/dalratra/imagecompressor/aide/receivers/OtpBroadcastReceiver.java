@@ -26,7 +26,7 @@ public final class OtpBroadcastReceiver extends BroadcastReceiver {
             if (extras != null) {
                 Status status = (Status)extras.get("com.google.android.gms.auth.api.phone.EXTRA_STATUS");
                 if (status != null) {
-                    int statusCode = status.n;
+                    int statusCode = status.getStatusCode();
                     // Code 0 means success; among the failures only 15 is forwarded, as a timeout,
                     // and every other code is dropped silently.
                     if (statusCode != 0) {
