@@ -1,5 +1,5 @@
 // Stands in for lifecycle-runtime-ktx / lifecycle-viewmodel-ktx extension properties: g() is
-// LifecycleOwner.lifecycleScope, i() is ViewModel.viewModelScope.
+// LifecycleOwner.lifecycleScope, i() is ViewModel.viewModelScope, h(owner) the owner's ViewModelStore.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -14,5 +14,9 @@ public final class P_2 {
 
     public static CoroutineScope i(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static ViewModelStore h(d0_2 owner) {
+        return owner.getViewModelStore();
     }
 }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import app.model.ResultItem;
+import model.ResultItem;
 
 public final class ComparePreviewArgs {
     public final ResultItem compressedFile;

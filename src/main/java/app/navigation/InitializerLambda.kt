@@ -13,7 +13,7 @@ import android.os.Parcelable
 import androidx.lifecycle.P_2
 import androidx.lifecycle.T_2
 import androidx.lifecycle.d0_2
-import androidx.navigation.fragment.NavHostFragment
+import k0.NavHostFragment
 import com.google.android.gms.internal.ads.uu
 import com.dalratra.imagecompressor.view.feedback.FeedbackFragment
 import com.dalratra.imagecompressor.view.modes.ModesFragment
@@ -73,7 +73,7 @@ class InitializerLambda(
             }
 
             3 -> {
-                (target as ModesFragment).navigateBack()
+                (target as ModesFragment).handleBack()
                 Unit
             }
 

@@ -9,7 +9,7 @@ import O.ViewCompat;
 import android.view.View;
 import android.view.ViewParent;
 
-import com.google.android.material.behavior.SwipeDismissBehavior;
+import swipe.SwipeDismissBehavior;
 
 import java.util.WeakHashMap;
 
