@@ -40,7 +40,7 @@ public abstract class HiltBaseFragment extends base.BaseFragment implements comp
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         boolean sameActivity = true;
-        this.Q = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentManager;
         // A fragment reattached to a different activity is rejected, since its wrapped context
         // belongs to the first.
@@ -54,7 +54,7 @@ public abstract class HiltBaseFragment extends base.BaseFragment implements comp
             return;
         }
         this.injectionDone = true;
-        MainFragmentInjector injector = (MainFragmentInjector) generatedComponent();
+        MainUiInjector injector = (MainUiInjector) generatedComponent();
         MainFragment fragment = (MainFragment) this;
         injector.getClass();
     }
@@ -67,7 +67,7 @@ public abstract class HiltBaseFragment extends base.BaseFragment implements comp
             return;
         }
         this.injectionDone = true;
-        MainFragmentInjector injector = (MainFragmentInjector) generatedComponent();
+        MainUiInjector injector = (MainUiInjector) generatedComponent();
         MainFragment fragment = (MainFragment) this;
         injector.getClass();
     }

@@ -1,0 +1,5 @@
+// Stands in for a library marker interface of an R8-merged class (obfuscated Bs).
+package com.google.android.gms.internal.ads;
+
+public interface Bs {
+}
