@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.dalratra.imagecompressor.view.main.MainFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentContextWrappers;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import util.AppUtils;
@@ -76,7 +77,7 @@ public abstract class HiltBaseFragment extends base.BaseFragment implements comp
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the fragment-aware wrapper as their context.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentContextWrappers.create(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override // component.ComponentGeneratedHolder
@@ -97,7 +98,7 @@ public abstract class HiltBaseFragment extends base.BaseFragment implements comp
         // Built once, on first need, from the context current at that time.
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentManager = FragmentContextWrappers.create(context, this);
             this.hostReady = AppUtils.isHostReady(super.getContext());
         }
     }

@@ -1,0 +1,7 @@
+// Stands in for a User Messaging Platform internal (component factory) as the copied ServiceFactory (a Dagger
+// factory of the SDK) calls it: plain members only.
+package app.tasks;
+
+public interface ComponentFactory {
+    Object create();
+}

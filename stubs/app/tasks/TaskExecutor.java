@@ -1,0 +1,6 @@
+// Stands in for a User Messaging Platform internal (TaskExecutor) as the copied ServiceFactory (a Dagger
+// factory of the SDK) calls it: plain members only.
+package app.tasks;
+
+public class TaskExecutor {
+}
