@@ -10,6 +10,11 @@ public final class lc {
         this.message = message;
     }
 
+    // The form app.core.Components builds (another class R8 put under the same name): no error.
+    public lc() {
+        this(0, null);
+    }
+
     @Override
     public String toString() {
         return "AdError{code=" + code + ", message=" + message + "}";
