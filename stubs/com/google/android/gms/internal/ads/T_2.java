@@ -1,0 +1,6 @@
+// Stands in for an R8-merged library class (obfuscated T_2) the copies in app.analytics call;
+// plain members only.
+package com.google.android.gms.internal.ads;
+
+public class T_2 {
+}

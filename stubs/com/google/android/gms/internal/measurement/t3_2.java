@@ -1,0 +1,6 @@
+// Stands in for an R8-merged library class (obfuscated t3_2) the copies in app.analytics call;
+// plain members only.
+package com.google.android.gms.internal.measurement;
+
+public class t3_2 {
+}
