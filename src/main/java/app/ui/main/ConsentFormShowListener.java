@@ -38,7 +38,7 @@ public final class ConsentFormShowListener implements FormLoadedListener {
         MainActivity mainActivity = this.activity;
         int flag = MainActivity.staticFlag;
         i_2.f("this$0", mainActivity);
-        ConsentInformation consentInformation = mainActivity.consentInformation;
+        ConsentInformation consentInformation = ConsentInformation.of(mainActivity);
         if (consentInformation == null) {
             i_2.j("consentInformation");
             throw null;
