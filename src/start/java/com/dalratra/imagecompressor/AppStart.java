@@ -1,0 +1,112 @@
+package com.dalratra.imagecompressor;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The app's start, as Android would do it, under Robolectric (the host's part only, no assertions):
+ * starts the manifest's launcher activity, lets the main looper run, follows each activity that is
+ * started, and for each screen prints its visible texts and writes a PNG to target/screens/.
+ * Run: mvn -B test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
+ * Options (system properties): -Dstart.seconds=N how long each screen runs (default 5);
+ * -Dstart.deny=true denies the permissions the app asks for (default: the user grants them);
+ * -Dstart.tap=id1,id2 taps those views (by id name) on the last screen, one after the other.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class AppStart {
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        long seconds = Long.getLong("start.seconds", 5L);
+        if (!Boolean.getBoolean("start.deny")) {
+            shadowOf(app).grantPermissions(app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        }
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(main, 0);
+        Intent next = new Intent(main).setClassName(app, launchers.get(0).activityInfo.name);
+        int screen = 0;
+        Activity last = null;
+        while (next != null && screen < 10) {
+            Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, next).setup();
+            Activity activity = controller.get();
+            System.out.println("== screen " + screen + ": " + type.getSimpleName());
+            show(activity, screen + "_" + type.getSimpleName() + "_start");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+            show(activity, screen + "_" + type.getSimpleName());
+            last = activity;
+            next = shadowOf(app).getNextStartedActivity();
+            System.out.println("   finishing: " + activity.isFinishing() + (next == null ? "" : ", starts " + next.getComponent().getShortClassName()));
+            screen++;
+        }
+        String taps = System.getProperty("start.tap", "");
+        for (String name : taps.split(",")) {
+            if (name.isEmpty() || last == null) continue;
+            View view = last.findViewById(app.getResources().getIdentifier(name, "id", app.getPackageName()));
+            System.out.println("== tap " + name + (view == null ? ": not on screen" : ""));
+            if (view == null) continue;
+            view.performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+            show(last, screen + "_tap_" + name);
+        }
+    }
+
+    static void show(Activity activity, String name) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        StringBuilder texts = new StringBuilder();
+        collect(root, texts);
+        System.out.println("   [" + name + "] texts:" + texts);
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        if (root.getWidth() > 0 && root.getHeight() > 0) {
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            File png = new File(dir, name + ".png");
+            try (OutputStream out = new FileOutputStream(png)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("   wrote " + png);
+        }
+    }
+
+    static void collect(View view, StringBuilder texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.append(" | ").append(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), texts);
+        }
+    }
+}

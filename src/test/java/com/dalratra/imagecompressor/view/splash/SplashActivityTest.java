@@ -1,0 +1,68 @@
+package com.dalratra.imagecompressor.view.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import androidx.work.WorkManager;
+
+import com.dalratra.imagecompressor.R;
+import com.dalratra.imagecompressor.view.main.MainActivity;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** J1: the launcher splash seeds the notification setting once, schedules the reminder, then opens the main screen. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class SplashActivityTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private SharedPreferences prefs() {
+        return app.getSharedPreferences(app.getString(R.string.app_name), Context.MODE_PRIVATE);
+    }
+
+    private ActivityController<SplashActivity> startSplash() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        return controller;
+    }
+
+    @Test
+    public void firstStart_seedsSetting_schedulesWork_andOpensMain() throws Exception {
+        ActivityController<SplashActivity> controller = startSplash();
+
+        assertTrue(prefs().getBoolean("notification", false));
+        assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("PeriodicWorker").get().size());
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void laterStart_keepsStoredSetting_andSchedulesNothing() throws Exception {
+        prefs().edit().putBoolean("notification", false).commit();
+
+        startSplash();
+
+        assertFalse(prefs().getBoolean("notification", true));
+        assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork("PeriodicWorker").get().isEmpty());
+    }
+}
