@@ -16,6 +16,8 @@ public final class v_2 {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Job k(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
+        // mask bit 1: the context argument was left out (EmptyCoroutineContext)
+        CoroutineContext launchContext = (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.launch(scope, launchContext, CoroutineStart.DEFAULT, block);
     }
 }

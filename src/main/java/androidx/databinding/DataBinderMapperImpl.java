@@ -3,6 +3,7 @@ package androidx.databinding;
 import android.view.View;
 
 import app.databinding.ContentZoomBindingImpl;
+import app.databinding.FragmentSavedBindingImpl;
 import app.databinding.FragmentZoomBindingImpl;
 import app.databinding.ProgressBindingImpl;
 
@@ -25,6 +26,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new FragmentZoomBindingImpl(component, view);
             case R.layout.activity_preview:
                 return new ContentZoomBindingImpl(component, view);
+            case R.layout.fragment_saved:
+                return new FragmentSavedBindingImpl(component, view);
             default:
                 return null;
         }

@@ -3,17 +3,17 @@ package app.home;
 import app.functions.VoidCallback;
 import B5.i_2;
 import B5.j_2;
-import androidx.fragment.app.v_2;
-import androidx.lifecycle.Z_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Supplies the fragment itself or values from its activity; kind selects which.
  */
 public final class FragmentValueProvider extends j_2 implements VoidCallback {
     public final int kind;
-    public final v_2 fragment;
+    public final Fragment fragment;
 
-    public FragmentValueProvider(int i, v_2 fragment) {
+    public FragmentValueProvider(int i, Fragment fragment) {
         super(0);
         this.kind = i;
         this.fragment = fragment;
@@ -47,20 +47,20 @@ public final class FragmentValueProvider extends j_2 implements VoidCallback {
             // Kinds 11 to 13 and 14 to the default read from the activity returned by R(), so the
             // fragment must be attached when called.
             case 11:
-                return this.fragment.R().f();
+                return this.fragment.requireActivity().getViewModelStore();
             case 12:
-                return this.fragment.R().e();
+                return app.extras.EmptyExtras.INSTANCE;
             case 13:
-                Z_2 factory = this.fragment.R().d();
+                ViewModelProvider.Factory factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
                 // The factory must not be null; the check names the expression if it is.
                 i_2.e("requireActivity().defaultViewModelProviderFactory", factory);
                 return factory;
             case 14:
-                return this.fragment.R().f();
+                return this.fragment.requireActivity().getViewModelStore();
             case 15:
-                return this.fragment.R().e();
+                return app.extras.EmptyExtras.INSTANCE;
             default:
-                Z_2 factory2 = this.fragment.R().d();
+                ViewModelProvider.Factory factory2 = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
                 i_2.e("requireActivity().defaultViewModelProviderFactory", factory2);
                 return factory2;
         }

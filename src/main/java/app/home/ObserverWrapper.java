@@ -1,6 +1,6 @@
 package app.home;
 
-import app.functions.ViewCallback;
+import kotlin.jvm.functions.Function1;
 import B5.i_2;
 import androidx.lifecycle.E_2;
 
@@ -9,9 +9,9 @@ import androidx.lifecycle.E_2;
  */
 public final class ObserverWrapper implements E_2 {
     public final int kind;
-    public final ViewCallback function;
+    public final Function1 function;
 
-    public ObserverWrapper(int kind, ViewCallback viewCallback) {
+    public ObserverWrapper(int kind, Function1 viewCallback) {
         this.kind = kind;
         this.function = viewCallback;
     }
@@ -67,7 +67,7 @@ public final class ObserverWrapper implements E_2 {
     /**
      * Exposes the wrapped callback so equals can compare two wrappers.
      */
-    public final ViewCallback getFunction() {
+    public final Function1 getFunction() {
         switch (this.kind) {
             case 0:
                 return this.function;

@@ -2,7 +2,7 @@ package app.home;
 
 import app.functions.VoidCallback;
 import B5.j_2;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Wraps another zero-argument callback and casts its result to d0_2; every kind behaves the same.
@@ -26,27 +26,27 @@ public final class ViewModelStoreGetter extends j_2 implements VoidCallback {
         switch (this.kind) {
             case 0:
                 // A source result of another type fails here with ClassCastException.
-                return (d0_2) this.source.invoke();
+                return (ViewModelStoreOwner) this.source.invoke();
             case 1:
-                return (d0_2) this.source.invoke();
+                return (ViewModelStoreOwner) this.source.invoke();
             case 2:
-                return (d0_2) this.source.invoke();
+                return (ViewModelStoreOwner) this.source.invoke();
             case 3:
-                return (d0_2) this.source.invoke();
+                return (ViewModelStoreOwner) this.source.invoke();
             case 4:
-                return (d0_2) this.source.invoke();
+                return (ViewModelStoreOwner) this.source.invoke();
             case 5:
-                return (d0_2) this.source.invoke();
+                return (ViewModelStoreOwner) this.source.invoke();
             case 6:
-                return (d0_2) this.source.invoke();
+                return (ViewModelStoreOwner) this.source.invoke();
             case 7:
-                return (d0_2) this.source.invoke();
+                return (ViewModelStoreOwner) this.source.invoke();
             case 8:
-                return (d0_2) this.source.invoke();
+                return (ViewModelStoreOwner) this.source.invoke();
             case 9:
-                return (d0_2) this.source.invoke();
+                return (ViewModelStoreOwner) this.source.invoke();
             default:
-                return (d0_2) this.source.invoke();
+                return (ViewModelStoreOwner) this.source.invoke();
         }
     }
 }
