@@ -3,6 +3,11 @@ package androidx.databinding;
 import android.view.View;
 
 import app.databinding.ContentZoomBindingImpl;
+import app.databinding.FragmentBrowseBindingImpl;
+import app.databinding.ItemButtonBindingImpl;
+import app.databinding.ItemEmptyBindingImpl;
+import app.databinding.PermissionBindingImpl;
+import app.databinding.SelectedFilesInfoBinding;
 import app.databinding.FragmentZoomBindingImpl;
 import app.databinding.ProgressBindingImpl;
 
@@ -25,6 +30,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new FragmentZoomBindingImpl(component, view);
             case R.layout.activity_preview:
                 return new ContentZoomBindingImpl(component, view);
+            case R.layout.fragment_browse:
+                return new FragmentBrowseBindingImpl(component, view);
+            case R.layout.layout_permission:
+                return new ItemButtonBindingImpl(component, view);
+            case R.layout.layout_no_content:
+                return new ItemEmptyBindingImpl(component, view);
+            case R.layout.item_bucket_header:
+                return new PermissionBindingImpl(component, view);
+            case R.layout.layout_selected_files_info:
+                return new SelectedFilesInfoBinding(component, view);
             default:
                 return null;
         }

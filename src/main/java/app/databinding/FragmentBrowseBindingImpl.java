@@ -6,10 +6,10 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import binding.IncludedLayouts;
 
 /**
  * The parent binding delegates to its four included bindings. Its own flags carry no per-view
@@ -27,6 +27,33 @@ public final class FragmentBrowseBindingImpl extends FragmentBrowseBinding {
         super(obj, view, container, permissionGroup, emptyGroup, layout, permissionBinding, emptyBinding, buttonBinding, selectedFilesInfoBaseBinding, list, secondList, refreshLayout);
     }
 
+    public FragmentBrowseBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 11, includedLayouts, viewIds));
+    }
+
+    private FragmentBrowseBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        this(component, root, (FrameLayout) bindings[10], (Group) bindings[8], (Group) bindings[6],
+                (ConstraintLayout) bindings[1], (PermissionBinding) bindings[4], (ItemEmptyBinding) bindings[3],
+                (ItemButtonBinding) bindings[2], (SelectedFilesInfoBaseBinding) bindings[5],
+                (RecyclerView) bindings[7], (RecyclerView) bindings[9], (SwipeRefreshLayout) bindings[0]);
+        setContainedBinding(this.permissionInclude);
+        setContainedBinding(this.layoutNoContent);
+        setContainedBinding(this.layoutPermission);
+        setContainedBinding(this.layoutSelectedInfo);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
@@ -35,16 +62,16 @@ public final class FragmentBrowseBindingImpl extends FragmentBrowseBinding {
             }
         }
         // The included layouts are checked outside the lock
-        if (this.bucketInclude.hasPendingBindings()) {
+        if (this.layoutPermission.hasPendingBindings()) {
             return true;
         }
-        if (this.emptyInclude.hasPendingBindings()) {
+        if (this.layoutNoContent.hasPendingBindings()) {
             return true;
         }
         if (this.permissionInclude.hasPendingBindings()) {
             return true;
         }
-        if (this.selectedInclude.hasPendingBindings()) {
+        if (this.layoutSelectedInfo.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -57,10 +84,10 @@ public final class FragmentBrowseBindingImpl extends FragmentBrowseBinding {
             // they rebind as well.
             this.dirtyFlags = 32;
         }
-        this.bucketInclude.invalidateAll();
-        this.emptyInclude.invalidateAll();
+        this.layoutPermission.invalidateAll();
+        this.layoutNoContent.invalidateAll();
         this.permissionInclude.invalidateAll();
-        this.selectedInclude.invalidateAll();
+        this.layoutSelectedInfo.invalidateAll();
         requestRebind();
     }
 
@@ -71,10 +98,10 @@ public final class FragmentBrowseBindingImpl extends FragmentBrowseBinding {
         }
         // The includes are executed after the own flags are cleared, so a nested change can mark
         // the parent dirty again.
-        this.bucketInclude.executePendingBindings();
-        this.emptyInclude.executePendingBindings();
+        this.layoutPermission.executePendingBindings();
+        this.layoutNoContent.executePendingBindings();
         this.permissionInclude.executePendingBindings();
-        this.selectedInclude.executePendingBindings();
+        this.layoutSelectedInfo.executePendingBindings();
     }
 
     static {

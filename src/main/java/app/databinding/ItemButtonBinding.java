@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
  * Holds one button and binds nothing.
  */
 public abstract class ItemButtonBinding extends ViewDataBinding {
-    public final AppCompatButton button;
+    public final AppCompatButton btnGrantPermission;
 
     public ItemButtonBinding(Object obj, View view, AppCompatButton button) {
         super(obj, view, 0);
-        this.button = button;
+        this.btnGrantPermission = button;
     }
 }

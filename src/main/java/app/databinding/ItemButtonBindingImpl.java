@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds one button. Binding only sets and clears bit 1.
@@ -14,6 +15,26 @@ public final class ItemButtonBindingImpl extends ItemButtonBinding {
 
     public ItemButtonBindingImpl(Object obj, View view, AppCompatButton button) {
         super(obj, view, button);
+    }
+
+    public ItemButtonBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 4, null, viewIds));
+    }
+
+    private ItemButtonBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        this(component, root, (AppCompatButton) bindings[3]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

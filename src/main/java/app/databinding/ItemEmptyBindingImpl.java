@@ -3,6 +3,8 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+
 /**
  * Passes through the caller's field count. Binding only clears bit 1.
  */
@@ -12,6 +14,23 @@ public final class ItemEmptyBindingImpl extends ItemEmptyBinding {
 
     public ItemEmptyBindingImpl(Object obj, View view, int localFieldCount) {
         super(obj, view, localFieldCount);
+    }
+
+    public ItemEmptyBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, 0);
+        mapBindings(component, root, 3, null, viewIds);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -12,17 +12,17 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class SelectedFilesInfoBaseBinding extends ViewDataBinding {
 
-    public final AppCompatImageButton selectAll;
-    public final AppCompatImageButton clear;
-    public final AppCompatTextView description;
+    public final AppCompatImageButton ibCancel;
+    public final AppCompatImageButton ibCompress;
+    public final AppCompatTextView selectedFilesInfo;
 
     public SelectedFilesInfoBaseBinding(Object bindingComponent, View root, AppCompatImageButton selectAll, AppCompatImageButton clear, AppCompatTextView description) {
         // The third argument is 0. The stored fields are final and are set only in this
         // constructor.
         super(bindingComponent, root, 0);
-        this.selectAll = selectAll;
-        this.clear = clear;
-        this.description = description;
+        this.ibCancel = selectAll;
+        this.ibCompress = clear;
+        this.selectedFilesInfo = description;
     }
 
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for SelectedFilesInfoBaseBinding. Includes created with that base type can be
@@ -28,8 +29,28 @@ public final class SelectedFilesInfoBinding extends SelectedFilesInfoBaseBinding
         super(bindingComponent, root, selectAll, clear, description);
     }
 
+    public SelectedFilesInfoBinding(DataBindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 5, null, viewsWithIds));
+    }
+
+    private SelectedFilesInfoBinding(DataBindingComponent component, View root, Object[] bindings) {
+        this(component, root, (AppCompatImageButton) bindings[1], (AppCompatImageButton) bindings[4], (AppCompatTextView) bindings[2]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     @Override
-    public final void K() {
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         // There are no bound expressions, so resetting the flags is all this method does.
         synchronized (this) {
             this.mDirtyFlags = 0L;
@@ -37,7 +58,7 @@ public final class SelectedFilesInfoBinding extends SelectedFilesInfoBaseBinding
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -47,12 +68,12 @@ public final class SelectedFilesInfoBinding extends SelectedFilesInfoBaseBinding
     }
 
     @Override
-    public final void O() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assignment replaces the flags, so calling this twice still leaves the value 1.
             this.mDirtyFlags = 1L;
         }
-        R();
+        requestRebind();
     }
 
 }
