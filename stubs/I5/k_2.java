@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt (obfuscated I5.k_2): I is split, L is substring by range.
+// Stands in for kotlin.text.StringsKt (obfuscated I5.k_2): I is split, L is substring by range, O is trim.
 package I5;
 
 import java.util.List;
@@ -16,5 +16,9 @@ public final class k_2 {
 
     public static String L(CharSequence text, F5.c_2 range) {
         return StringsKt.substring(text, new IntRange(range.first, range.last));
+    }
+
+    public static CharSequence O(CharSequence text) {
+        return StringsKt.trim(text);
     }
 }

@@ -3,8 +3,14 @@ package androidx.databinding;
 import android.view.View;
 
 import app.databinding.ContentZoomBindingImpl;
+import app.databinding.DialogFormBinding;
 import app.databinding.FragmentZoomBindingImpl;
+import app.databinding.ItemFileBinding;
+import app.databinding.ItemFolderBinding;
+import app.databinding.ItemNativeAdBinding;
+import app.databinding.MainContentBaseBindingImpl;
 import app.databinding.ProgressBindingImpl;
+import app.databinding.RadioFormBinding;
 
 import databinding.ActivityMainBindingImpl;
 
@@ -25,6 +31,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new FragmentZoomBindingImpl(component, view);
             case R.layout.activity_preview:
                 return new ContentZoomBindingImpl(component, view);
+            case R.layout.fragment_modes:
+                return new MainContentBaseBindingImpl(component, view);
+            case R.layout.item_file:
+                return new ItemFileBinding(view);
+            case R.layout.item_folder:
+                return new ItemFolderBinding(view);
+            case R.layout.item_ad:
+                return new ItemNativeAdBinding(component, view);
+            case R.layout.form_base:
+                return new DialogFormBinding(component, view);
+            case R.layout.radio_form_base:
+                return new RadioFormBinding(component, view);
             default:
                 return null;
         }

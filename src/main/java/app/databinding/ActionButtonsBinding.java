@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with four fixed index entries and a single dirty bit whose value is 1.
@@ -26,7 +27,7 @@ public final class ActionButtonsBinding extends ItemPairBinding {
     }
 
     @Override
-    public final void K() {
+    public final void executeBindings() {
         // Taking the lock makes the reset visible to threads that test the flags in N.
         synchronized (this) {
             this.mDirtyFlags = 0L;
@@ -34,7 +35,7 @@ public final class ActionButtonsBinding extends ItemPairBinding {
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         // With no includes, the answer depends only on this binding's own flags.
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -45,12 +46,31 @@ public final class ActionButtonsBinding extends ItemPairBinding {
     }
 
     @Override
-    public final void O() {
+    public final void invalidateAll() {
         synchronized (this) {
             // A value of 1 is the only non-zero state this class ever writes.
             this.mDirtyFlags = 1L;
         }
-        R();
+        requestRebind();
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public ActionButtonsBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewsWithIds));
+    }
+
+    private ActionButtonsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatImageButton) bindings[4], (AppCompatImageButton) bindings[1]);
+        setRootTag(root);
+        invalidateAll();
+    }
 }

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Form binding with seven index entries. The flag value 2 is written by O.
@@ -36,7 +37,7 @@ public final class DialogFormBinding extends FormBaseBinding {
     }
 
     @Override
-    public final void K() {
+    public final void executeBindings() {
         synchronized (this) {
             // Clearing happens only under the lock, so it cannot interleave with the write in O.
             this.mDirtyFlags = 0L;
@@ -44,7 +45,7 @@ public final class DialogFormBinding extends FormBaseBinding {
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // A result of true requires that O ran after the last K, because K always writes 0.
             if (this.mDirtyFlags != 0) {
@@ -55,12 +56,31 @@ public final class DialogFormBinding extends FormBaseBinding {
     }
 
     @Override
-    public final void O() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The flag is set before R is called, so R runs with flags equal to 2.
             this.mDirtyFlags = 2L;
         }
-        R();
+        requestRebind();
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public DialogFormBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, viewsWithIds));
+    }
+
+    private DialogFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatButton) bindings[7], (AppCompatCheckBox) bindings[6], (AppCompatEditText) bindings[5], (AppCompatEditText) bindings[3], (AppCompatImageButton) bindings[1]);
+        setRootTag(root);
+        invalidateAll();
+    }
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import model.FileItem;
 
 /**
@@ -25,7 +25,7 @@ public final class ItemFileBinding extends ViewDataBinding {
         super(null, view, 0);
         // Maps the four tagged views of the layout by index: 0 is the root ConstraintLayout, 1 the
         // size text, 2 the name text and 3 the thumbnail.
-        Object[] views = ViewDataBinding.Q(view, 4, null, null);
+        Object[] views = ViewDataBinding.mapBindings(null, view, 4, null, null);
         AppCompatImageView thumbnailView = (AppCompatImageView) views[3];
         AppCompatTextView nameTextView = (AppCompatTextView) views[2];
         AppCompatTextView sizeTextView = (AppCompatTextView) views[1];
@@ -81,9 +81,9 @@ public final class ItemFileBinding extends ViewDataBinding {
         if ((flags & 3) != 0) {
             boolean thumbnailVisible;
             if (item != null) {
-                size = item.size;
-                name = item.name;
-                thumbnailVisible = item.thumbnailVisible;
+                size = item.description;
+                name = item.title;
+                thumbnailVisible = item.selected;
             } else {
                 size = null;
                 name = null;
@@ -112,8 +112,18 @@ public final class ItemFileBinding extends ViewDataBinding {
         }
         if ((flags & 3) != 0) {
             this.thumbnail.setVisibility(visibility);
-            BindingAdapters.setText(this.nameView, name);
-            BindingAdapters.setText(this.sizeView, size);
+            TextViewBindingAdapter.setText(this.nameView, name);
+            TextViewBindingAdapter.setText(this.sizeView, size);
         }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

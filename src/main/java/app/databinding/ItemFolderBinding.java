@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import model.FolderItem;
 
 /**
@@ -23,7 +23,7 @@ public final class ItemFolderBinding extends ViewDataBinding {
     public ItemFolderBinding(View view) {
         super(null, view, 0);
         // The layout has three tagged views: 0 is the root, 1 the name text and 2 the thumbnail.
-        Object[] views = ViewDataBinding.Q(view, 3, null, null);
+        Object[] views = ViewDataBinding.mapBindings(null, view, 3, null, null);
         AppCompatImageView thumbnailView = (AppCompatImageView) views[2];
         AppCompatTextView nameTextView = (AppCompatTextView) views[1];
         this.thumbnail = thumbnailView;
@@ -69,8 +69,8 @@ public final class ItemFolderBinding extends ViewDataBinding {
         FolderItem item = this.folderItem;
         if ((flags & 3) != 0) {
             if (item != null) {
-                name = item.name;
-                thumbnailVisible = item.thumbnailVisible;
+                name = item.value;
+                thumbnailVisible = item.selected;
             } else {
                 thumbnailVisible = false;
             }
@@ -95,7 +95,17 @@ public final class ItemFolderBinding extends ViewDataBinding {
         }
         if ((flags & 3) != 0) {
             this.thumbnail.setVisibility(visibility);
-            BindingAdapters.setText(this.nameView, name);
+            TextViewBindingAdapter.setText(this.nameView, name);
         }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

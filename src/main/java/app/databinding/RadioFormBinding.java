@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Radio form binding. Its index table has three consecutive keys at indices 4 to 6.
@@ -37,7 +38,7 @@ public final class RadioFormBinding extends RadioFormBaseBinding {
     }
 
     @Override
-    public final void K() {
+    public final void executeBindings() {
         synchronized (this) {
             // K only clears the flags. There are no includes to reach afterward.
             this.mDirtyFlags = 0L;
@@ -45,7 +46,7 @@ public final class RadioFormBinding extends RadioFormBaseBinding {
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // The flags are read under the lock, then false is returned after the lock is
             // released.
@@ -57,12 +58,31 @@ public final class RadioFormBinding extends RadioFormBaseBinding {
     }
 
     @Override
-    public final void O() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The flag value is 2, the same as in DialogFormBinding.
             this.mDirtyFlags = 2L;
         }
-        R();
+        requestRebind();
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public RadioFormBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, viewsWithIds));
+    }
+
+    private RadioFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatButton) bindings[8], (AppCompatCheckBox) bindings[7], (AppCompatEditText) bindings[3], (AppCompatImageButton) bindings[1], (RadioGroup) bindings[4]);
+        setRootTag(root);
+        invalidateAll();
+    }
 }

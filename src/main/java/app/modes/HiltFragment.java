@@ -7,7 +7,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.dalratra.imagecompressor.view.modes.ModesFragment;
 
@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.i_2;
 
 import app.injection.ComponentGeneratedHolder;
 
-import app.ui.BaseFragment;
+import base.BaseFragment;
 
 import app.util.Checks;
 
@@ -32,8 +32,8 @@ public abstract class HiltFragment extends BaseFragment implements ComponentGene
     public boolean injected = false;
 
     @Override
-    public final void z(Activity activity) {
-        Q = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         i_2 componentManager = this.componentManager;
         // The same fragment must not be attached to a different Activity; a retained fragment
         // would fail here.
@@ -43,7 +43,7 @@ public abstract class HiltFragment extends BaseFragment implements ComponentGene
         // Both attach paths share this flag so the step runs only once whichever comes first.
         if (!this.injected) {
             this.injected = true;
-            ModesComponent component = (ModesComponent) this.generatedComponent();
+            ModesInjector component = (ModesInjector) this.generatedComponent();
             ModesFragment fragment = (ModesFragment) this;
             // Only checks that the component is non-null; nothing is injected into fragment here.
             Objects.requireNonNull(component);
@@ -52,27 +52,27 @@ public abstract class HiltFragment extends BaseFragment implements ComponentGene
     }
 
     @Override
-    public final void A(Context context) {
-        super.A(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentManager();
         if (!injected) {
             injected = true;
-            ModesComponent component = (ModesComponent) this.generatedComponent();
+            ModesInjector component = (ModesInjector) this.generatedComponent();
             ModesFragment fragment = (ModesFragment) this;
             Objects.requireNonNull(component);
         }
     }
 
     @Override
-    public final LayoutInflater G(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.G(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(new i_2(inflater, this));
     }
 
     @Override
-    public final Z_2 d() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the parent factory through ParcelWriter.wrapFactory.
-        return ParcelWriter.wrapFactory(this, super.d());
+        return ParcelWriter.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public boolean contextInjected;
@@ -83,17 +83,17 @@ public abstract class HiltFragment extends BaseFragment implements ComponentGene
      */
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            Context context = super.m();
+            Context context = super.getContext();
             this.componentManager = new i_2(context, this);
-            this.contextInjected = Checks.hasContextFlag(super.m());
+            this.contextInjected = Checks.hasContextFlag(super.getContext());
         }
 
     }
 
     // Without a base context the fragment only gets the wrapper when the flag was set.
     @Override
-    public final Context m() {
-        if (super.m() == null && !this.contextInjected) {
+    public final Context getContext() {
+        if (super.getContext() == null && !this.contextInjected) {
             return null;
         } else {
             this.ensureComponentManager();

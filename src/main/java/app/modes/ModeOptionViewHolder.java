@@ -8,14 +8,14 @@ import app.databinding.ItemFileBinding;
 
 import app.home.ItemClickListener;
 
-import app.models.FileItem;
+import model.FileItem;
 
-import app.ui.BindingViewHolder;
+import app.base.BaseViewHolder;
 
 /**
  * Row holder for a file; a click reports the file to the adapter with kind 3.
  */
-public final class ModeOptionViewHolder extends BindingViewHolder {
+public final class ModeOptionViewHolder extends BaseViewHolder {
     public final CompressionListAdapter adapter;
     public final ItemFileBinding binding;
 
@@ -29,16 +29,16 @@ public final class ModeOptionViewHolder extends BindingViewHolder {
     public final void bind(int i) {
         ItemFileBinding itemFileBinding = this.binding;
         CompressionListAdapter compressionListAdapter = this.adapter;
-        FileItem fileItem = (FileItem) compressionListAdapter.m(i);
+        FileItem fileItem = (FileItem) compressionListAdapter.getItem(i);
         itemFileBinding.fileItem = fileItem;
         // Sets the dirty bit under the binding's lock before the refresh calls that follow.
         synchronized (itemFileBinding) {
             itemFileBinding.dirtyFlags |= 1;
         }
-        itemFileBinding.m();
-        itemFileBinding.R();
-        itemFileBinding.M();
-        View view = this.a;
+        itemFileBinding.notifyChange();
+        itemFileBinding.invalidateAll();
+        itemFileBinding.executePendingBindings();
+        View view = this.itemView;
         view.setOnClickListener(new ItemClickListener(compressionListAdapter, fileItem, 3));
     }
 }

@@ -8,14 +8,14 @@ import app.databinding.ItemFolderBinding;
 
 import app.home.ItemClickListener;
 
-import app.models.FolderItem;
+import model.FolderItem;
 
-import app.ui.BindingViewHolder;
+import app.base.BaseViewHolder;
 
 /**
  * Row holder for a folder; a click reports the folder to the adapter with kind 2.
  */
-public final class ModeViewHolder extends BindingViewHolder {
+public final class ModeViewHolder extends BaseViewHolder {
     public final CompressionListAdapter adapter;
     public final ItemFolderBinding binding;
 
@@ -29,7 +29,7 @@ public final class ModeViewHolder extends BindingViewHolder {
     public final void bind(int i) {
         ItemFolderBinding itemFolderBinding = this.binding;
         CompressionListAdapter compressionListAdapter = this.adapter;
-        FolderItem folderItem = (FolderItem) compressionListAdapter.m(i);
+        FolderItem folderItem = (FolderItem) compressionListAdapter.getItem(i);
         itemFolderBinding.folderItem = folderItem;
         synchronized (itemFolderBinding) {
             // Sets the dirty bit under the binding's lock, the same lock its refresh reads under.
@@ -37,10 +37,10 @@ public final class ModeViewHolder extends BindingViewHolder {
         }
         // Runs the binding's refresh calls right after the dirty bit is set, so the row updates at
         // once.
-        itemFolderBinding.m();
-        itemFolderBinding.R();
-        itemFolderBinding.M();
-        View view = this.a;
+        itemFolderBinding.notifyChange();
+        itemFolderBinding.invalidateAll();
+        itemFolderBinding.executePendingBindings();
+        View view = this.itemView;
         // A new listener is set on every bind so it always holds the current item.
         view.setOnClickListener(new ItemClickListener(compressionListAdapter, folderItem, 2));
     }

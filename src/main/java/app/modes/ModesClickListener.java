@@ -13,7 +13,7 @@ import com.dalratra.imagecompressor.R;
 import com.dalratra.imagecompressor.view.modes.ModesFragment;
 
 /**
- * Kind 0 navigates up, kind 1 calls handleBack, and any other value toggles between the two lists.
+ * Kind 0 navigates up, kind 1 calls navigateBack, and any other value toggles between the two lists.
  */
 public final class ModesClickListener implements View.OnClickListener {
     public final int kind;
@@ -35,7 +35,7 @@ public final class ModesClickListener implements View.OnClickListener {
             case 1:
                 ModesFragment modesFragment2 = this.fragment;
                 IntrinsicsKt.checkParameterNotNull("this$0", modesFragment2);
-                modesFragment2.handleBack();
+                modesFragment2.navigateBack();
                 break;
             default:
                 ModesFragment modesFragment3 = this.fragment;
@@ -43,18 +43,18 @@ public final class ModesClickListener implements View.OnClickListener {
                 // The binding must exist; if it is null the click throws instead of being ignored.
                 MainContentBaseBinding mainContentBaseBinding = modesFragment3.binding;
                 if (mainContentBaseBinding != null) {
-                    View view2 = mainContentBaseBinding.rvModes;
+                    View view2 = mainContentBaseBinding.thirdRecycler;
                     IntrinsicsKt.checkExpressionNotNull("rvModes", view2);
                     // Visible mode list: switch to the options list, otherwise leave the screen.
                     if (view2.getVisibility() == 0) {
                         i1_2.r(view2);
-                        View view3 = mainContentBaseBinding.rvModeOptions;
+                        View view3 = mainContentBaseBinding.secondRecycler;
                         IntrinsicsKt.checkExpressionNotNull("rvModeOptions", view3);
                         i1_2.w(view3);
                         // The header texts change with the list so the titles match the options
                         // view.
-                        mainContentBaseBinding.secondText.setText(modesFragment3.p(2131820633));
-                        mainContentBaseBinding.thirdText.setText(modesFragment3.p(2131820861));
+                        mainContentBaseBinding.secondText.setText(modesFragment3.getString(2131820633));
+                        mainContentBaseBinding.firstText.setText(modesFragment3.getString(2131820861));
                         break;
                     } else {
                         NavigationHelper.findController(modesFragment3).navigate(new NavAction(R.id.action_modesFragment_to_photosFragment));

@@ -21,8 +21,8 @@ import app.compression.ui.CompressionListAdapter;
 import app.databinding.MainContentBaseBinding;
 import app.navhelper.NavigationHelper;
 import app.navigation.NavAction;
-import app.screens.HostActivity;
-import app.ui.BaseListAdapter;
+import androidx.fragment.app.FragmentActivity;
+import app.base.BaseListAdapter;
 import app.values.UnitValue;
 
 import com.dalratra.imagecompressor.R;
@@ -33,11 +33,11 @@ import com.dalratra.imagecompressor.viewmodel.main.MainViewModel;
 
 import java.util.List;
 
-import app.layout.LayoutManager;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 
-import app.models.FileItem;
-import app.models.FolderItem;
-import app.models.MediaItem;
+import model.FileItem;
+import model.FolderItem;
+import model.MediaItem;
 
 /**
  * Callback whose input type depends on kind: 0 takes the mode list, 1 a MediaItem, 2 a FolderItem,
@@ -63,34 +63,34 @@ public final class ModesResultHandler extends Lambda implements ViewCallback {
                 // Adapters are built only once; later lists reuse them, and clicks come back as
                 // kind 3.
                 if (modesFragment.modesAdapter == null) {
-                    HostActivity activity = modesFragment.k();
+                    FragmentActivity activity = modesFragment.getActivity();
                     AdsManager adsManager = null;
                     // Ads are shown only when hosted by MainActivity; otherwise the adapter gets a
                     // null AdsManager.
                     if (activity != null && (activity instanceof MainActivity)) {
                         adsManager = ((MainActivity) activity).adsManager;
                     }
-                    modesFragment.modesAdapter = new CompressionListAdapter(modesFragment.S(), adsManager, new ModesResultHandler(modesFragment, 3), (byte) 0);
+                    modesFragment.modesAdapter = new CompressionListAdapter(modesFragment.requireContext(), adsManager, new ModesResultHandler(modesFragment, 3), (byte) 0);
                 }
                 MainContentBaseBinding mainContentBaseBinding = modesFragment.binding;
                 // A missing binding throws rather than dropping the update.
                 if (mainContentBaseBinding != null) {
                     // Keep the scroll position across adapter updates.
                     if (!list.isEmpty()) {
-                        RecyclerView recyclerView = mainContentBaseBinding.rvModes;
+                        RecyclerView recyclerView = mainContentBaseBinding.thirdRecycler;
                         LayoutManager layoutManager = recyclerView.getLayoutManager();
                         // The layout state is saved before setAdapter and the new items, then
                         // restored, so the scroll position is kept.
-                        modesFragment.savedListState = layoutManager != null ? layoutManager.saveState() : null;
+                        modesFragment.savedListState = layoutManager != null ? layoutManager.onSaveInstanceState() : null;
                         CompressionListAdapter compressionListAdapter = modesFragment.modesAdapter;
                         if (compressionListAdapter != null) {
                             recyclerView.setAdapter(compressionListAdapter);
                             BaseListAdapter listAdapter = modesFragment.modesAdapter;
                             if (listAdapter != null) {
-                                listAdapter.p(list);
+                                listAdapter.setItems(list);
                                 LayoutManager layoutManager2 = recyclerView.getLayoutManager();
                                 if (layoutManager2 != null) {
-                                    layoutManager2.restoreState(modesFragment.savedListState);
+                                    layoutManager2.onRestoreInstanceState(modesFragment.savedListState);
                                 }
                             } else {
                                 IntrinsicsKt.throwUninitialized("modesAdapter");
@@ -103,17 +103,17 @@ public final class ModesResultHandler extends Lambda implements ViewCallback {
                     }
                     // The options list is filled from the selected file's items; with no file
                     // selected it is not touched.
-                    FileItem selected = modesFragment.getMainViewModel().selectedFile.l();
+                    FileItem selected = modesFragment.getMainViewModel().selectedFile.getValue();
                     if (selected != null) {
-                        List list2 = selected.items;
+                        List list2 = selected.options;
                         if (modesFragment.modeOptionsAdapter == null) {
-                            HostActivity activity2 = modesFragment.k();
+                            FragmentActivity activity2 = modesFragment.getActivity();
                             AdsManager adsManager2 = null;
                             if (activity2 != null && (activity2 instanceof MainActivity)) {
                                 adsManager2 = ((MainActivity) activity2).adsManager;
                             }
                             // Option clicks come back to this handler as kind 2.
-                            modesFragment.modeOptionsAdapter = new CompressionListAdapter(modesFragment.S(), adsManager2, new ModesResultHandler(modesFragment, 2));
+                            modesFragment.modeOptionsAdapter = new CompressionListAdapter(modesFragment.requireContext(), adsManager2, new ModesResultHandler(modesFragment, 2));
                         }
                         MainContentBaseBinding mainContentBaseBinding2 = modesFragment.binding;
                         if (mainContentBaseBinding2 == null) {
@@ -121,11 +121,11 @@ public final class ModesResultHandler extends Lambda implements ViewCallback {
                             throw null;
                         }
                         if (!list2.isEmpty()) {
-                            RecyclerView recyclerView2 = mainContentBaseBinding2.rvModeOptions;
+                            RecyclerView recyclerView2 = mainContentBaseBinding2.secondRecycler;
                             LayoutManager layoutManager3 = recyclerView2.getLayoutManager();
                             // Saved separately from the list state so each list keeps its own
                             // scroll position.
-                            modesFragment.savedGridState = layoutManager3 != null ? layoutManager3.saveState() : null;
+                            modesFragment.savedGridState = layoutManager3 != null ? layoutManager3.onSaveInstanceState() : null;
                             CompressionListAdapter compressionListAdapter2 = modesFragment.modeOptionsAdapter;
                             if (compressionListAdapter2 == null) {
                                 IntrinsicsKt.throwUninitialized("modeOptionsAdapter");
@@ -137,10 +137,10 @@ public final class ModesResultHandler extends Lambda implements ViewCallback {
                                 IntrinsicsKt.throwUninitialized("modeOptionsAdapter");
                                 throw null;
                             }
-                            listAdapter2.p(list2);
+                            listAdapter2.setItems(list2);
                             LayoutManager layoutManager4 = recyclerView2.getLayoutManager();
                             if (layoutManager4 != null) {
-                                layoutManager4.restoreState(modesFragment.savedGridState);
+                                layoutManager4.onRestoreInstanceState(modesFragment.savedGridState);
                             }
                         }
                     }
@@ -156,12 +156,12 @@ public final class ModesResultHandler extends Lambda implements ViewCallback {
                 try {
                     // If the preview cannot start, a message is shown instead of the error
                     // escaping.
-                    Intent intent = new Intent(modesFragment2.R(), PreviewActivity.class);
-                    intent.putExtra(modesFragment2.p(2131820661), mediaItem);
-                    modesFragment2.W(intent);
+                    Intent intent = new Intent(modesFragment2.requireActivity(), PreviewActivity.class);
+                    intent.putExtra(modesFragment2.getString(2131820661), mediaItem);
+                    modesFragment2.startActivity(intent);
                     break;
                 } catch (Exception e) {
-                    modesFragment2.Z(modesFragment2.p(2131820599));
+                    modesFragment2.showMessage(modesFragment2.getString(2131820599));
                     break;
                 }
             case 2:
@@ -172,13 +172,13 @@ public final class ModesResultHandler extends Lambda implements ViewCallback {
                 // The folder is selected on the background dispatcher, and the navigation below
                 // runs without waiting for it.
                 CoroutineLauncher.launch(P_2.i(mainViewModel), CoroutineDispatchers.background, new FolderSelectTask(mainViewModel, folderItem, null), 2);
-                String firstModeName = modesFragment3.p(2131820638);
+                String firstModeName = modesFragment3.getString(2131820638);
                 // The destination is picked by matching the folder name to two resource strings;
                 // any other name only selects the folder.
-                if (IntrinsicsKt.areEqual(folderItem.name, firstModeName)) {
+                if (IntrinsicsKt.areEqual(folderItem.value, firstModeName)) {
                     NavigationHelper.findController(modesFragment3).navigate(new NavAction(R.id.action_modesFragment_to_modesStatusesFragment));
                 } else {
-                    if (IntrinsicsKt.areEqual(folderItem.name, modesFragment3.p(2131820637))) {
+                    if (IntrinsicsKt.areEqual(folderItem.value, modesFragment3.getString(2131820637))) {
                         NavigationHelper.findController(modesFragment3).navigate(new NavAction(R.id.action_modesFragment_to_modesPhotosBottomSheet));
                     }
                 }

@@ -8,14 +8,14 @@ import app.databinding.ItemNativeAdBinding;
 
 import app.runtime.IntrinsicsKt;
 
-import app.ui.BindingViewHolder;
+import app.base.BaseViewHolder;
 
 import android.widget.FrameLayout;
 
 /**
  * Row holder that shows a native ad in its container.
  */
-public final class NativeAdViewHolder extends BindingViewHolder {
+public final class NativeAdViewHolder extends BaseViewHolder {
     public final CompressionListAdapter adapter;
     public final ItemNativeAdBinding binding;
 

@@ -16,10 +16,11 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.lifecycle.P_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.databinding.FormBaseBinding;
 
-import base.BaseActivity;
+import app.ui.base.BaseActivity;
 
 import com.google.android.gms.internal.measurement.i1_2;
 import com.dalratra.imagecompressor.view.customresolution.CustomResolutionFragment;
@@ -48,7 +49,7 @@ public final class CustomResolutionClickListener implements View.OnClickListener
                 CustomResolutionFragment customResolutionFragment = this.fragment;
                 i_2.f("this$0", customResolutionFragment);
                 // Pops the current navigation destination, returning to the previous screen.
-                i3.b_2.m(customResolutionFragment).m();
+                NavHostFragment.findNavController(customResolutionFragment).navigateUp();
                 return;
             default:
                 CustomResolutionFragment customResolutionFragment2 = this.fragment;
@@ -68,7 +69,7 @@ public final class CustomResolutionClickListener implements View.OnClickListener
                 if (activity != null) {
                     View currentFocus = activity.getCurrentFocus();
                     if (currentFocus != null) {
-                        InputMethodManager inputMethodManager = activity.inputManager;
+                        InputMethodManager inputMethodManager = activity.getInputManager();
                         if (inputMethodManager == null) {
                             i_2.j("inputManager");
                             throw null;
@@ -100,7 +101,7 @@ public final class CustomResolutionClickListener implements View.OnClickListener
                     formBaseBinding.button.setAlpha(0.5f);
                     // The toast is skipped when the fragment has no activity or the string lookup
                     // returns null.
-                    String message = customResolutionFragment2.p(2131820650);
+                    String message = customResolutionFragment2.getString(2131820650);
                     BaseActivity activity2 = customResolutionFragment2.activity;
                     if (activity2 != null && message != null) {
                         Toast.makeText(activity2, message, 0).show();
@@ -119,7 +120,7 @@ public final class CustomResolutionClickListener implements View.OnClickListener
                     // The task runs in the view model's scope, so it is not cancelled when this
                     // fragment is popped on the next line.
                     v_2.k(P_2.i(mainViewModel), D_2.b, new RemoveTask(mainViewModel, resolution, null), 2);
-                    i3.b_2.m(customResolutionFragment2).m();
+                    NavHostFragment.findNavController(customResolutionFragment2).navigateUp();
                     return;
                 }
                 return;

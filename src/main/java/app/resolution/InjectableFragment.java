@@ -7,7 +7,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 
@@ -37,19 +37,19 @@ public abstract class InjectableFragment extends BaseFragment implements k5.b_2 
      */
     public final void initComponentContext() {
         if (this.contextWrapper == null) {
-            Context context = super.m();
+            Context context = super.getContext();
             this.contextWrapper = new i_2(context, this);
-            this.contextFixDisabled = u3.b_2.k(super.m());
+            this.contextFixDisabled = u3.b_2.k(super.getContext());
         }
     }
 
     @Override
-    public final void A(Context context) {
-        super.A(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initComponentContext();
         if (!this.injected) {
             this.injected = true;
-            CustomResolutionInjector injector = (CustomResolutionInjector) a();
+            ResolutionInjector injector = (ResolutionInjector) a();
             CustomResolutionFragment fragment = (CustomResolutionFragment) this;
             // only the null check on the injector remains
             injector.getClass();
@@ -57,8 +57,8 @@ public abstract class InjectableFragment extends BaseFragment implements k5.b_2 
     }
 
     @Override
-    public final void z(Activity activity) {
-        this.Q = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         i_2 wrapper = this.contextWrapper;
         // A retained fragment reattached to a different activity would keep a wrapper bound to the
         // old one, so this check fails instead.
@@ -66,7 +66,7 @@ public abstract class InjectableFragment extends BaseFragment implements k5.b_2 
         initComponentContext();
         if (!this.injected) {
             this.injected = true;
-            CustomResolutionInjector injector = (CustomResolutionInjector) a();
+            ResolutionInjector injector = (ResolutionInjector) a();
             CustomResolutionFragment fragment = (CustomResolutionFragment) this;
             // only the null check on the injector remains
             injector.getClass();
@@ -88,23 +88,23 @@ public abstract class InjectableFragment extends BaseFragment implements k5.b_2 
     }
 
     @Override
-    public final Z_2 d() {
-        return w_2.d(this, super.d());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return w_2.d(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final LayoutInflater G(Bundle bundle) {
-        LayoutInflater inflater = super.G(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the wrapped context, so views created here resolve dependencies
         // through this fragment.
         return inflater.cloneInContext(new i_2(inflater, this));
     }
 
     @Override
-    public final Context m() {
+    public final Context getContext() {
         // Returns null while detached unless the fix flag is set, in which case the wrapper is
         // returned even after detach.
-        if (super.m() == null && !this.contextFixDisabled) {
+        if (super.getContext() == null && !this.contextFixDisabled) {
             return null;
         }
         initComponentContext();

@@ -31,10 +31,10 @@ public final class ButtonStateAction extends j_2 implements q_2 {
      * fail on a mismatch.
      */
     public ButtonStateAction(Object target, int kind) {
-        this.kind = kind;
-        this.target = target;
         // The 4 passed up matches the four arguments i takes.
         super(4);
+        this.kind = kind;
+        this.target = target;
     }
 
     // kind 0 toggles the start button from the typed text; otherwise builds a cursor for a bound query

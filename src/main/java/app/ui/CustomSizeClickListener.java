@@ -16,12 +16,13 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.lifecycle.P_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.gms.internal.measurement.i1_2;
 import com.dalratra.imagecompressor.view.customsize.CustomSizeFragment;
 import com.dalratra.imagecompressor.viewmodel.main.MainViewModel;
 
-import app.base.BaseActivity;
+import app.ui.base.BaseActivity;
 import app.databinding.RadioFormBaseBinding;
 import tasks.SelectTask;
 
@@ -45,7 +46,7 @@ public final class CustomSizeClickListener implements View.OnClickListener {
                 // i_2.f("this$0", ...) is the same call used before each branch touches the
                 // fragment; it is kept ahead of every fragment access.
                 i_2.f("this$0", fragment);
-                i3.b_2.m(fragment).m();
+                NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             default:
                 i_2.f("this$0", fragment);
@@ -64,7 +65,7 @@ public final class CustomSizeClickListener implements View.OnClickListener {
                 if (activity != null) {
                     View cur = activity.getCurrentFocus();
                     if (cur != null) {
-                        InputMethodManager inputMethodManager = activity.inputManager;
+                        InputMethodManager inputMethodManager = activity.getInputManager();
                         if (inputMethodManager != null) {
                             inputMethodManager.hideSoftInputFromWindow(cur.getApplicationWindowToken(), 0);
                         } else {
@@ -86,7 +87,7 @@ public final class CustomSizeClickListener implements View.OnClickListener {
                     AppCompatButton btnStartCompression = binding.button;
                     i_2.e("btnStartCompression", btnStartCompression);
                     i1_2.j(btnStartCompression);
-                    String message = fragment.p(2131820649);
+                    String message = fragment.getString(2131820649);
                     BaseActivity activity2 = fragment.activity;
                     // No toast is shown once the fragment has lost its activity or the string
                     // lookup returns null; the button is still updated.
@@ -99,17 +100,17 @@ public final class CustomSizeClickListener implements View.OnClickListener {
                 if (binding.checkBox.isChecked()) {
                     // The unit label depends on which radio button is checked; any other id,
                     // including none checked, falls to the second string.
-                    String unit = binding.radioGroup.getCheckedRadioButtonId() == 2131296735 ? fragment.p(2131820687) : fragment.p(2131820728);
+                    String unit = binding.radioGroup.getCheckedRadioButtonId() == 2131296735 ? fragment.getString(2131820687) : fragment.getString(2131820728);
                     i_2.e("if (radioGroupUnit.check\u2026mb)\n                    }", unit);
                     // Built from the raw edit text, not the trimmed _size, so surrounding spaces
                     // typed by the user stay in the label.
-                    String sizeLabel = fragment.q(2131820880, String.valueOf(editText.getText()), unit);
+                    String sizeLabel = fragment.getString(2131820880, String.valueOf(editText.getText()), unit);
                     i_2.e("getString(R.string.size_\u2026ze.text.toString(), unit)", sizeLabel);
                     MainViewModel mainViewModel = (MainViewModel) fragment.viewModel.getValue();
                     // The selection runs in the view model's scope, so it is not tied to this
                     // fragment; navigation follows right away without waiting for it.
                     v_2.k(P_2.i(mainViewModel), D_2.b, new SelectTask(mainViewModel, sizeLabel, null), 2);
-                    i3.b_2.m(fragment).m();
+                    NavHostFragment.findNavController(fragment).navigateUp();
                     return;
                 }
                 // With the checkbox unchecked, a valid size does nothing further.

@@ -7,14 +7,14 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.dalratra.imagecompressor.view.customsize.CustomSizeFragment;
 
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.i_2;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 public abstract class HiltInjectedFragment extends BaseFragment implements k5.b_2 {
     public i_2 componentManager;
@@ -27,21 +27,21 @@ public abstract class HiltInjectedFragment extends BaseFragment implements k5.b_
     public boolean injected = false;
 
     @Override
-    public final void A(Context context) {
-        super.A(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         this.ensureComponentManager();
         // The injected flag makes injection happen once even though both A and z can reach it.
         if (!this.injected) {
             this.injected = true;
-            FragmentInjector injector = (FragmentInjector) this.a();
+            UiInjector injector = (UiInjector) this.a();
             CustomSizeFragment fragment = (CustomSizeFragment) this;
             injector.getClass();
         }
     }
 
     @Override
-    public final LayoutInflater G(Bundle bundle) {
-        LayoutInflater inflater = super.G(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned around a wrapper of itself and this fragment, so inflated views
         // get the fragment-scoped context.
         return inflater.cloneInContext(new i_2(inflater, this));
@@ -65,23 +65,23 @@ public abstract class HiltInjectedFragment extends BaseFragment implements k5.b_
     }
 
     @Override
-    public final Z_2 d() {
-        return w_2.d(this, super.d());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return w_2.d(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new i_2(super.m(), this);
-            this.contextReady = u3.b_2.k(super.m());
+            this.componentManager = new i_2(super.getContext(), this);
+            this.contextReady = u3.b_2.k(super.getContext());
         }
 
     }
 
     @Override
-    public final Context m() {
+    public final Context getContext() {
         // Returns null before attach so callers see no context, matching the plain fragment
         // behaviour.
-        if (super.m() == null && !this.contextReady) {
+        if (super.getContext() == null && !this.contextReady) {
             return null;
         } else {
             this.ensureComponentManager();
@@ -90,8 +90,8 @@ public abstract class HiltInjectedFragment extends BaseFragment implements k5.b_
     }
 
     @Override
-    public final void z(Activity activity) {
-        this.Q = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         i_2 contextWrapper = this.componentManager;
         boolean sameActivity;
         // Reattaching is allowed only to the same activity the wrapper already holds; a different
@@ -106,7 +106,7 @@ public abstract class HiltInjectedFragment extends BaseFragment implements k5.b_
         this.ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
-            FragmentInjector injector = (FragmentInjector) this.a();
+            UiInjector injector = (UiInjector) this.a();
             CustomSizeFragment fragment = (CustomSizeFragment) this;
             injector.getClass();
         }

@@ -56,20 +56,20 @@ public final class CustomResolutionFragment extends InjectableFragment {
     }
 
     @Override // app.resolution.InjectableFragment
-    public final BaseViewModel getDialogViewModel() {
+    public final BaseViewModel getViewModel() {
         return (MainViewModel) this.viewModel.getValue();
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter("inflater", inflater);
         // The binding outlives the view, so re-entry reuses the same views and any text already
         // typed.
         if (this.binding == null) {
-            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+            DataBinderMapperImpl mapper = new DataBinderMapperImpl();
             // attachToRoot is false; the fragment manager attaches the returned view.
             View inflatedView = inflater.inflate(R.layout.form_base, container, false);
-            ViewDataBinding Inflate = DataBindingUtil.sMapper.getDataBinder(inflatedView, R.layout.form_base);
+            ViewDataBinding Inflate = mapper.getDataBinder(DataBindingUtil.getDefaultComponent(), inflatedView, R.layout.form_base);
             Intrinsics.checkNotNullExpressionValue("inflate(\n               …      false\n            )", Inflate);
             this.binding = (FormBaseBinding) Inflate;
         }
@@ -79,7 +79,7 @@ public final class CustomResolutionFragment extends InjectableFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View view = formBaseBinding.mRoot;
+        View view = formBaseBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue("binding.root", view);
         return view;
     }

@@ -12,7 +12,7 @@ import app.home.ViewModelStoreGetter;
 
 import app.ui.ButtonStateAction;
 import app.ui.CustomSizeClickListener;
-import sizeui.HiltInjectedFragment;
+import app.ui.HiltInjectedFragment;
 
 import viewmodel.ViewModelDelegate;
 
@@ -56,19 +56,19 @@ public final class CustomSizeFragment extends HiltInjectedFragment {
     }
 
     @Override // sizeui.HiltInjectedFragment
-    public final BaseViewModel getDialogViewModel() {
+    public final BaseViewModel getViewModel() {
         return (MainViewModel) this.viewModel.getValue();
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter("inflater", inflater);
         // The binding is created once and reused, so the typed size survives view recreation.
         if (this.binding == null) {
-            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+            DataBinderMapperImpl mapper = new DataBinderMapperImpl();
             // attachToRoot is false; the fragment manager attaches the returned view.
             View inflatedView = inflater.inflate(R.layout.radio_form_base, container, false);
-            ViewDataBinding Inflate = DataBindingUtil.sMapper.getDataBinder(inflatedView, R.layout.radio_form_base);
+            ViewDataBinding Inflate = mapper.getDataBinder(DataBindingUtil.getDefaultComponent(), inflatedView, R.layout.radio_form_base);
             Intrinsics.checkNotNullExpressionValue("inflate(\n               …      false\n            )", Inflate);
             this.binding = (RadioFormBaseBinding) Inflate;
         }
@@ -78,7 +78,7 @@ public final class CustomSizeFragment extends HiltInjectedFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View view = radioFormBaseBinding.mRoot;
+        View view = radioFormBaseBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue("binding.root", view);
         return view;
     }

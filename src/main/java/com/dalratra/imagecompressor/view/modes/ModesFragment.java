@@ -3,7 +3,7 @@ package com.dalratra.imagecompressor.view.modes;
 import B5.i_2;
 import B5.p;
 
-import app.common.FragmentAction;
+import app.navigation.InitializerLambda;
 import app.compression.ui.CompressionListAdapter;
 import app.databinding.ItemPairBinding;
 import app.databinding.MainContentBaseBinding;
@@ -22,7 +22,7 @@ import tasks.ResetStateTask;
 import J5.D_2;
 import J5.v_2;
 
-import U1.n_2;
+import kotlin.Lazy;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -30,7 +30,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.P_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.dalratra.imagecompressor.viewmodel.main.MainViewModel;
 
@@ -43,12 +46,12 @@ import v4.BaseViewModel;
  * MainViewModel.
  */
 public final class ModesFragment extends HiltFragment {
-    public final n_2 viewModelLazy;
+    public final Lazy viewModelLazy;
     public Parcelable savedListState;
     public Parcelable savedGridState;
-    public CompressionListAdapter modeOptionOne;
-    public CompressionListAdapter modeOptionTwo;
-    public CompressionListAdapter modeOptionThree;
+    public CompressionListAdapter filesAdapter;
+    public CompressionListAdapter modesAdapter;
+    public CompressionListAdapter modeOptionsAdapter;
     public MainContentBaseBinding binding;
 
     public ModesFragment() {
@@ -59,7 +62,7 @@ public final class ModesFragment extends HiltFragment {
     }
 
     @Override
-    public final View C(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         i_2.f("inflater", inflater);
         final MainViewModel viewModel = this.getMainViewModel();
         // The shared state is reset on every view creation before the binding is reused, so
@@ -67,7 +70,7 @@ public final class ModesFragment extends HiltFragment {
         v_2.k(P_2.i(viewModel), D_2.b, new ResetStateTask(viewModel, null), 2);
 
         if (this.binding == null) {
-            this.binding = (MainContentBaseBinding)androidx.databinding.b_2.a.b(inflater.inflate(2131492926, container, false), 2131492926);
+            this.binding = (MainContentBaseBinding)DataBindingUtil.inflate(inflater, 2131492926, container, false);
             i_2.e("inflate(\n               \u2026iner, false\n            )", this.binding);
         }
 
@@ -76,41 +79,41 @@ public final class ModesFragment extends HiltFragment {
             i_2.j("binding");
         }
 
-        View view = currentBinding.d;
+        View view = currentBinding.getRoot();
         i_2.e("binding.root", view);
         return view;
     }
 
     @Override
-    public final void M(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         i_2.f("view", view);
-        super.M(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
         MainContentBaseBinding currentBinding = this.binding;
         if(currentBinding == null) {
             i_2.j("binding");
         }
 
-        setOnBackPressed(new FragmentAction(this, 3));
+        setOnBackPressed(new InitializerLambda(this, 3));
         ModesClickListener listener = new ModesClickListener(this,0);
-        currentBinding.actionButton.setOnClickListener(listener);
+        currentBinding.imageView.setOnClickListener(listener);
 
-        ItemPairBinding pair=currentBinding.itemPair;
+        ItemPairBinding pair=currentBinding.actionButtons;
         listener = new ModesClickListener(this,1);
-        pair.primaryButton.setOnClickListener(listener);
+        pair.buttonTwo.setOnClickListener(listener);
 
         listener = new ModesClickListener(this,2);
-        pair.secondaryButton.setOnClickListener(listener);
+        pair.buttonOne.setOnClickListener(listener);
 
         // Both observers use the view lifecycle owner, so updates stop when the view is destroyed
         // even though the binding is kept.
-        androidx.lifecycle.D_2 modes=this.getMainViewModel().modes;
-        modes.e(r(), new ObserverWrapper(4, new ResultObserver(4,this,currentBinding)));
+        LiveData modes=this.getMainViewModel().selectedFiles;
+        modes.observe(getViewLifecycleOwner(), new ObserverWrapper(4, new ResultObserver(4,this,currentBinding)));
 
-        androidx.lifecycle.D_2 modeOptions=this.getMainViewModel().modeOptions;
-        modeOptions.e(r(), new ObserverWrapper(4, new ModesResultHandler(this,0)));
+        LiveData modeOptions=this.getMainViewModel().modeOptions;
+        modeOptions.observe(getViewLifecycleOwner(), new ObserverWrapper(4, new ModesResultHandler(this,0)));
 
-        String title=p(2131820634);
-        currentBinding.tvTitle.setText(title);
+        String title=getString(2131820634);
+        currentBinding.secondText.setText(title);
 
         MainViewModel vmFinal=getMainViewModel();
         // The task starts after the observers are attached, so its results reach the lists that
@@ -131,25 +134,25 @@ public final class ModesFragment extends HiltFragment {
      * Back first closes the option list and restores the mode list with its title and description;
      * only when that list is hidden does it pop navigation.
      */
-    public final void handleBack() {
+    public final void navigateBack() {
         MainContentBaseBinding currentBinding = this.binding;
         if(currentBinding == null) {
             i_2.j("binding");
         }
 
-        View modeOptionsView = currentBinding.rvModeOptions;
+        View modeOptionsView = currentBinding.secondRecycler;
 
         // 0 and 8 are View.VISIBLE and View.GONE.
         if(modeOptionsView.getVisibility() == 0) {
             modeOptionsView.setVisibility(8);
-            currentBinding.rvModes.setVisibility(0);
-            String text=p(2131820634);
-            currentBinding.tvTitle.setText(text);
+            currentBinding.thirdRecycler.setVisibility(0);
+            String text=getString(2131820634);
+            currentBinding.secondText.setText(text);
 
-            text=p(2131820860);
-            currentBinding.tvDescription.setText(text);
+            text=getString(2131820860);
+            currentBinding.firstText.setText(text);
         } else {
-            i3.b_2.m(this).m();
+            NavHostFragment.findNavController(this).navigateUp();
         }
 
     }

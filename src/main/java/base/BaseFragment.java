@@ -1,0 +1,65 @@
+package base;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.fragment.app.Fragment;
+
+import app.ui.base.BaseActivity;
+
+import kotlin.jvm.functions.Function0;
+
+import v4.BaseViewModel;
+
+/**
+ * The app's fragment base: keeps the host BaseActivity, shows its view model's loading and errors
+ * through it, and runs a back action while the view is shown.
+ */
+public abstract class BaseFragment extends Fragment {
+    public BaseActivity activity;
+
+    public abstract BaseViewModel getViewModel();
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (getActivity() instanceof BaseActivity) {
+            this.activity = (BaseActivity) getActivity();
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        BaseViewModel viewModel = getViewModel();
+        viewModel.loading.observe(getViewLifecycleOwner(), show -> {
+            if (activity != null && show != null) {
+                activity.showLoading(show);
+            }
+        });
+        viewModel.error.observe(getViewLifecycleOwner(), e -> {
+            if (activity != null && e != null) {
+                activity.showErrorToast(e);
+            }
+        });
+    }
+
+    /** Back runs action instead of the default back while this fragment's view is shown. */
+    public final void setOnBackPressed(Function0<?> action) {
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                action.invoke();
+            }
+        });
+    }
+
+    public final void showMessage(String message) {
+        if (message != null) {
+            Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
+        }
+    }
+}
