@@ -9,8 +9,14 @@ import app.databinding.ItemButtonBindingImpl;
 import app.databinding.ItemEmptyBindingImpl;
 import app.databinding.PermissionBindingImpl;
 import app.databinding.SelectedFilesInfoBinding;
+import app.databinding.DialogFormBinding;
 import app.databinding.FragmentZoomBindingImpl;
+import app.databinding.ItemFileBinding;
+import app.databinding.ItemFolderBinding;
+import app.databinding.ItemNativeAdBinding;
+import app.databinding.MainContentBaseBindingImpl;
 import app.databinding.ProgressBindingImpl;
+import app.databinding.RadioFormBinding;
 
 import databinding.ActivityMainBindingImpl;
 
@@ -43,6 +49,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new PermissionBindingImpl(component, view);
             case R.layout.layout_selected_files_info:
                 return new SelectedFilesInfoBinding(component, view);
+            case R.layout.fragment_modes:
+                return new MainContentBaseBindingImpl(component, view);
+            case R.layout.item_file:
+                return new ItemFileBinding(view);
+            case R.layout.item_folder:
+                return new ItemFolderBinding(view);
+            case R.layout.item_ad:
+                return new ItemNativeAdBinding(component, view);
+            case R.layout.form_base:
+                return new DialogFormBinding(component, view);
+            case R.layout.radio_form_base:
+                return new RadioFormBinding(component, view);
             default:
                 return null;
         }
