@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function0 (a `() -> R` lambda) under the name the app code uses.
+// Stands in for Kotlin's Function0 (kotlin.jvm.functions.Function0) under an invented name.
 package app.functions;
 
 @SuppressWarnings("rawtypes")

@@ -1,25 +1,54 @@
 package base;
 
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.Fragment;
+
+import app.ui.base.BaseActivity;
 
 import kotlin.jvm.functions.Function0;
 
 import v4.BaseViewModel;
 
 /**
- * The app's fragment base: a back action bound to the view's lifecycle, a short message, and the
- * screen's view model.
+ * The app's fragment base: keeps the host BaseActivity, shows its view model's loading and errors
+ * through it, and runs a back action while the view is shown.
  */
 public abstract class BaseFragment extends Fragment {
+    public BaseActivity activity;
 
     public abstract BaseViewModel getViewModel();
 
-    /** Runs action on back presses while this fragment's view is alive. */
-    @SuppressWarnings("rawtypes")
-    public final void setOnBackPressed(final Function0 action) {
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (getActivity() instanceof BaseActivity) {
+            this.activity = (BaseActivity) getActivity();
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        BaseViewModel viewModel = getViewModel();
+        viewModel.loading.observe(getViewLifecycleOwner(), show -> {
+            if (activity != null && show != null) {
+                activity.showLoading(show);
+            }
+        });
+        viewModel.error.observe(getViewLifecycleOwner(), e -> {
+            if (activity != null && e != null) {
+                activity.showErrorToast(e);
+            }
+        });
+    }
+
+    /** Back runs action instead of the default back while this fragment's view is shown. */
+    public final void setOnBackPressed(Function0<?> action) {
         requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
@@ -29,6 +58,8 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public final void showMessage(String message) {
-        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
+        if (message != null) {
+            Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
+        }
     }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import app.databinding.ContentZoomBindingImpl;
 import app.databinding.FragmentSavedBindingImpl;
+import app.databinding.ItemCompressedBinding;
+import app.databinding.ScanResultBinding;
 import app.databinding.FragmentZoomBindingImpl;
 import app.databinding.ProgressBindingImpl;
 
@@ -28,6 +30,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ContentZoomBindingImpl(component, view);
             case R.layout.fragment_saved:
                 return new FragmentSavedBindingImpl(component, view);
+            case R.layout.scan_result_base:
+                return new ScanResultBinding(component, view);
+            case R.layout.item_compressed:
+                return new ItemCompressedBinding(component, view);
             default:
                 return null;
         }

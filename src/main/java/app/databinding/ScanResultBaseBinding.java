@@ -26,6 +26,12 @@ public abstract class ScanResultBaseBinding extends ViewDataBinding {
     public final AppCompatTextView subtitleText;
     public final AppCompatTextView titleText;
     public final RecyclerView recyclerView;
+    // The names the results screen's other callers use for the same views.
+    public final FrameLayout container;
+    public final AppCompatImageView animationView;
+    public final AppCompatTextView progressView;
+    public final Group groupAnimation;
+    public final Group groupContent;
 
     public ScanResultBaseBinding(Object bindingComponent, View root, FrameLayout frameLayout, AppCompatButton button, Group firstGroup, Group secondGroup, AppCompatImageView firstImage, AppCompatImageView secondImage, RecyclerView recyclerView, AppCompatTextView titleText, AppCompatTextView subtitleText) {
         // The third argument is 0 here, unlike FeedbackBaseBinding (4), FilesBaseBinding (3) and
@@ -40,6 +46,11 @@ public abstract class ScanResultBaseBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
+        this.container = frameLayout;
+        this.animationView = secondImage;
+        this.progressView = titleText;
+        this.groupAnimation = firstGroup;
+        this.groupContent = secondGroup;
     }
 
 }

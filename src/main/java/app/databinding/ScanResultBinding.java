@@ -35,6 +35,28 @@ public final class ScanResultBinding extends ScanResultBaseBinding {
         viewsWithIds.put(2131296348, 9);
     }
 
+    public ScanResultBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, viewsWithIds));
+    }
+
+    private ScanResultBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (FrameLayout) bindings[9], (AppCompatButton) bindings[8], (Group) bindings[3], (Group) bindings[6],
+                (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[4], (RecyclerView) bindings[7],
+                (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[2]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     public ScanResultBinding(Object bindingComponent, View root, FrameLayout frameLayout, AppCompatButton button, Group titleGroup, Group contentGroup, AppCompatImageView titleIcon, AppCompatImageView titleImage, RecyclerView recyclerView, AppCompatTextView titleText, AppCompatTextView titleLabel) {
         // Arguments are passed strictly by position, so reordering parameters here would silently
         // swap views of the same type.
@@ -42,14 +64,14 @@ public final class ScanResultBinding extends ScanResultBaseBinding {
     }
 
     @Override
-    public final void K() {
+    protected final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // The lock is released before returning false. Only the flag read needs it.
             if (this.mDirtyFlags != 0) {
@@ -60,13 +82,13 @@ public final class ScanResultBinding extends ScanResultBaseBinding {
     }
 
     @Override
-    public final void O() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This class uses bit value 2, not 1. N only tests for non-zero, so any non-zero value
             // is treated the same there.
             this.mDirtyFlags = 2L;
         }
-        R();
+        requestRebind();
     }
 
 }

@@ -3,7 +3,7 @@ package app.compression.ui
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import app.model.ResultItem
+import model.ResultItem
 import java.io.Serializable
 
 data class ComparePreviewAction(val compressedFile: ResultItem) : NavDirections {
@@ -12,8 +12,8 @@ data class ComparePreviewAction(val compressedFile: ResultItem) : NavDirections 
      * The check runs on the declared class, so the branch taken is the same for every instance;
      * the else branch throws only if ResultItem is neither Parcelable nor Serializable.
      */
-    override val arguments: Bundle
-        get() {
+    override fun getArguments(): Bundle =
+        run {
             val bundle = Bundle()
             val cls = ResultItem::class.java
             if (Parcelable::class.java.isAssignableFrom(cls)) {
@@ -27,8 +27,8 @@ data class ComparePreviewAction(val compressedFile: ResultItem) : NavDirections 
             return bundle
         }
 
-    override val actionId: Int
-        get() = 2131296320
+    override fun getActionId(): Int =
+        2131296320
 
     /**
      * Equality and hash depend only on compressedFile, so two actions for equal items compare

@@ -12,19 +12,19 @@ import app.databinding.ItemCompressedBinding
 import app.databinding.ItemDetailBinding
 import app.databinding.ItemFileBinding
 import app.databinding.ItemFolderBinding
-import app.databinding.ItemGalleryBinding
+import app.databinding.ImageItemBinding as ItemGalleryBinding
 import app.databinding.ItemNativeAdBinding
-import app.databinding.ItemTimestampBinding
+import app.databinding.TimestampItemBinding as ItemTimestampBinding
 import app.databinding.ItemTitleBinding
 import app.databinding.ItemVersionBinding
 import app.gallery.ImageItemViewHolder
 import app.gallery.TimestampViewHolder
 import app.home.ItemDiffCallback
-import app.model.FileItem
-import app.model.FolderItem
-import app.model.MediaItem
-import app.model.ResultItem
-import app.model.TitleItem
+import model.FileItem
+import model.FolderItem
+import model.MediaItem
+import model.ResultItem
+import model.TitleItem
 import app.modes.ModeAdViewHolder
 import app.modes.ModeOptionViewHolder
 import app.modes.ModeViewHolder
@@ -194,11 +194,11 @@ class CompressionListAdapter private constructor(
                 val item = getItem(position) as FolderItem
                 // An item whose name equals this string resource becomes type 2; a real entry with
                 // the same name would be shown as that row too.
-                if (item.name == context.getString(2131820572)) 2 else 1
+                if (item.value == context.getString(2131820572)) 2 else 1
             }
             2 -> {
                 val item = getItem(position) as FileItem
-                if (item.name == context.getString(2131820572)) 2 else 1
+                if (item.title == context.getString(2131820572)) 2 else 1
             }
             // Position-based: in a list of 6, position 2 is type 2, position 5 is type 3, the rest
             // type 1. With exactly 3 items position 2 matches the first branch and is never type
@@ -247,7 +247,7 @@ class CompressionListAdapter private constructor(
                 } else if (holder is NativeAdViewHolder) {
                     // This branch only runs if the holder is a NativeAdViewHolder; holders built
                     // as AdViewHolder are cleared only if they are one.
-                    holder.binding.adContainer.removeAllViews()
+                    holder.binding.adUnifiedContainer.removeAllViews()
                 }
             }
             1 -> {
@@ -257,7 +257,7 @@ class CompressionListAdapter private constructor(
                         ivSelected.visibility = View.INVISIBLE
                     }
                 } else if (holder is ModeAdViewHolder) {
-                    holder.binding.adContainer.removeAllViews()
+                    holder.binding.adUnifiedContainer.removeAllViews()
                 }
             }
             2 -> {
@@ -268,7 +268,7 @@ class CompressionListAdapter private constructor(
                         ivSelected.visibility = View.INVISIBLE
                     }
                 } else if (holder is NativeAdViewHolder) {
-                    holder.binding.adContainer.removeAllViews()
+                    holder.binding.adUnifiedContainer.removeAllViews()
                 }
             }
             3 -> {
@@ -279,7 +279,7 @@ class CompressionListAdapter private constructor(
                         i1_2.w(ibArrowRight)
                     }
                 } else if (holder is NativeAdViewHolder) {
-                    holder.binding.adContainer.removeAllViews()
+                    holder.binding.adUnifiedContainer.removeAllViews()
                 } else {
                     (holder as ProductViewHolder).binding.apply {
                         ivIcon.setImageDrawable(null)
@@ -303,7 +303,7 @@ class CompressionListAdapter private constructor(
                         iconView.setImageResource(2131165440)
                     }
                 } else {
-                    (holder as AdBannerViewHolder).binding.adContainer.removeAllViews()
+                    (holder as AdBannerViewHolder).binding.adUnifiedContainer.removeAllViews()
                 }
             }
             else -> {

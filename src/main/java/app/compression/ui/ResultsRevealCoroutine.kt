@@ -16,7 +16,7 @@ suspend fun CompressionFragment.ResultsRevealCoroutine(results: List<Any>) {
         binding.progressView.clearAnimation()
         // The adapter is a lateinit property of the fragment; create it on first use
         val adapterCreated = try {
-            adapter
+            adapter ?: throw UninitializedPropertyAccessException("adapter")
             true
         } catch (e: UninitializedPropertyAccessException) {
             false

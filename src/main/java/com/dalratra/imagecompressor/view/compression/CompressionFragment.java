@@ -3,10 +3,10 @@ package com.dalratra.imagecompressor.view.compression;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Reflection;
 
-import home.BannerAdCallback;
+import app.home.BindingAction;
 import app.home.FragmentValueProvider;
 import app.home.ObserverWrapper;
-import home.ViewModelFactoryProvider;
+import app.home.ViewModelFactoryProducer;
 import app.home.ViewModelLazyAccessor;
 import app.home.ViewModelStoreGetter;
 
@@ -31,7 +31,7 @@ import banner.BannerAdLoader;
 
 import app.ads2.AdsManager;
 
-import host.BaseActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -66,7 +66,16 @@ public final class CompressionFragment extends CompressionBaseFragment {
         // The view model comes from the lazily resolved owner's store, not this fragment's own, so
         // the MainViewModel instance is shared with that owner; it is only built on the first
         // getValue.
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelLazyAccessor(ownerLazy, 4), new ViewModelLazyAccessor(ownerLazy, 5), new ViewModelFactoryProvider(this, ownerLazy, 2));
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelLazyAccessor(ownerLazy, 4), new ViewModelLazyAccessor(ownerLazy, 5), new ViewModelFactoryProducer(this, ownerLazy, 2));
+    }
+
+    /** Compression starts once, when the results screen is created. */
+    @Override // androidx.fragment.app.Fragment
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            ((MainViewModel) this.viewModel.getValue()).applySelectedOption();
+        }
     }
 
     @Override // compressionui.CompressionBaseFragment
@@ -75,16 +84,14 @@ public final class CompressionFragment extends CompressionBaseFragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter("inflater", layoutInflater);
         // The binding is kept across view recreation, so a fragment coming back from the back
         // stack reuses the same inflated views instead of inflating again.
         if (this.binding == null) {
-            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
             // attachToRoot is false because the fragment manager adds the returned view to the
             // container itself; attaching here would add it twice.
-            View inflatedView = layoutInflater.inflate(R.layout.scan_result_base, viewGroup, false);
-            ViewDataBinding Inflate = DataBindingUtil.sMapper.getDataBinder(inflatedView, R.layout.scan_result_base);
+            ViewDataBinding Inflate = DataBindingUtil.inflate(layoutInflater, R.layout.scan_result_base, viewGroup, false);
             Intrinsics.checkNotNullExpressionValue("inflate(\n               …      false\n            )", Inflate);
             this.binding = (ScanResultBaseBinding) Inflate;
         }
@@ -95,7 +102,7 @@ public final class CompressionFragment extends CompressionBaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View view = scanResultBaseBinding.mRoot;
+        View view = scanResultBaseBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue("binding.root", view);
         return view;
     }
@@ -114,7 +121,7 @@ public final class CompressionFragment extends CompressionBaseFragment {
         }
         scanResultBaseBinding.secondImage.clearAnimation();
         scanResultBaseBinding.titleText.clearAnimation();
-        mCalled = true;
+        super.onDestroyView();
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -143,14 +150,14 @@ public final class CompressionFragment extends CompressionBaseFragment {
         Intrinsics.checkNotNullExpressionValue("toggleBannerAdView$lambda$7", frameLayout);
         // 0 is View.VISIBLE: the banner container is shown before the ad loads.
         frameLayout.setVisibility(0);
-        BaseActivity activity = getActivity();
+        FragmentActivity activity = getActivity();
         // Ads load only when hosted by MainActivity with an ads manager; otherwise the container
         // stays visible but empty.
         if (activity != null && activity instanceof MainActivity) {
             BannerAdLoader bannerAdLoader = new BannerAdLoader(requireContext());
             AdsManager adsManager = ((MainActivity) activity).adsManager;
             if (adsManager != null) {
-                adsManager.loadBanner(bannerAdLoader, new BannerAdCallback(3, this, bannerAdLoader), CompressionAdCallbacks.bannerError);
+                adsManager.loadBanner(bannerAdLoader, new BindingAction(3, this, bannerAdLoader), CompressionAdCallbacks.bannerError);
             }
         }
     }

@@ -1,0 +1,16 @@
+package app.base;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * The app's row holder base: a data-binding row that binds the adapter's item at a position.
+ */
+public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
+
+    public BaseViewHolder(ViewDataBinding binding) {
+        super(binding.getRoot());
+    }
+
+    public abstract void bind(int position);
+}
