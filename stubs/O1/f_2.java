@@ -1,5 +1,6 @@
 // Stand-in for Google Mobile Ads' AdView (obfuscated O1.f_2); a is loadAd. A local ad service: a load
 // succeeds at once with a plain placeholder banner, no network.
+// It extends app.widgets.EmbeddedView, the stand-in for BaseAdView.
 package O1;
 
 import android.content.Context;
@@ -10,7 +11,7 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-public class f_2 extends FrameLayout {
+public class f_2 extends app.widgets.EmbeddedView {
     private final Handler main = new Handler(Looper.getMainLooper());
     private String adUnitId;
     private e adSize;

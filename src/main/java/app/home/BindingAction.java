@@ -108,7 +108,7 @@ public final class BindingAction extends j_2 implements VoidCallback {
                 CompressionFragment compressionFragment = (CompressionFragment) this.argument;
                 // The coroutine is scoped to the fragment's view lifecycle via r(), so it is
                 // dropped if that view goes away before it finishes.
-                Launcher.launch(P_2.g(compressionFragment.r()), null, new NavigateAfterDelayCoroutine(compressionFragment, null), 3);
+                Launcher.launch(P_2.g(compressionFragment.getViewLifecycleOwner()), null, new NavigateAfterDelayCoroutine(compressionFragment, null), 3);
                 return VoidResult.INSTANCE;
             case 5:
                 FilesBaseBinding filesBaseBinding = ((GalleryFragment) this.target).binding;
@@ -127,7 +127,7 @@ public final class BindingAction extends j_2 implements VoidCallback {
                 if (viewPager2.getCurrentItem() == 0) {
                     // k() can return null when the fragment is detached; then the back press does
                     // nothing.
-                    Activity activity = ((MainFragment) this.argument).k();
+                    Activity activity = ((MainFragment) this.argument).getActivity();
                     if (activity != null) {
                         activity.finish();
                     }
@@ -149,7 +149,7 @@ public final class BindingAction extends j_2 implements VoidCallback {
             case 8:
                 ((MainActivity) this.target).isBusy = true;
                 SavedFragment savedFragment = (SavedFragment) this.argument;
-                Launcher.launch(P_2.g(savedFragment.r()), null, new RequestReviewCoroutine(savedFragment, null), 3);
+                Launcher.launch(P_2.g(savedFragment.getViewLifecycleOwner()), null, new RequestReviewCoroutine(savedFragment, null), 3);
                 return VoidResult.INSTANCE;
             case 9:
                 ListenerHolder listenerHolder = (ListenerHolder) this.target;
@@ -172,7 +172,7 @@ public final class BindingAction extends j_2 implements VoidCallback {
                 SettingsFragment settingsFragment = (SettingsFragment) this.argument;
                 // Unlike branches 4 and 8, the coroutine receives the activity, not the fragment,
                 // while still running in the fragment's view scope.
-                Launcher.launch(P_2.g(settingsFragment.r()), null, new SettingsCoroutine(mainActivity, null), 3);
+                Launcher.launch(P_2.g(settingsFragment.getViewLifecycleOwner()), null, new SettingsCoroutine(mainActivity, null), 3);
                 return VoidResult.INSTANCE;
             case 11:
                 ListBaseBinding listBaseBinding = ((LanguagesFragment) this.target).binding;
@@ -189,7 +189,7 @@ public final class BindingAction extends j_2 implements VoidCallback {
                 MainActivity mainActivity2 = (MainActivity) this.target;
                 mainActivity2.isBusy = true;
                 LanguagesFragment languagesFragment = (LanguagesFragment) this.argument;
-                Launcher.launch(P_2.g(languagesFragment.r()), null, new LanguagesCoroutine(mainActivity2, null), 3);
+                Launcher.launch(P_2.g(languagesFragment.getViewLifecycleOwner()), null, new LanguagesCoroutine(mainActivity2, null), 3);
                 return VoidResult.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ import app.util.ByteFormat
 @AndroidEntryPoint
 class ComparePreviewActivity : Hilt_ComparePreviewActivity() {
 
-    private lateinit var binding: FragmentZoomBinding
+    lateinit var binding: FragmentZoomBinding
     private val viewModel: ComparePreviewViewModel by viewModels()
     private var adsManager: AdsManager? = null
 
