@@ -32,7 +32,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 MainFragment mainFragment = (MainFragment) baseFragment;
                 i_2.f("this$0", mainFragment);
                 try {
-                    androidx.fragment.app.o_2 launcher = mainFragment.galleryLauncher;
+                    androidx.activity.result.ActivityResultLauncher launcher = mainFragment.galleryLauncher;
                     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                     // Adds the new-task flag required for the settings screen.
                     intent.addFlags(268435456);
@@ -45,11 +45,11 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                         packageName = null;
                     }
                     intent.setData(Uri.fromParts("package", packageName, null));
-                    launcher.a(intent);
+                    launcher.launch(intent);
                     break;
                 } catch (Exception e) {
                     Log.e("MainFragment", e.toString());
-                    mainFragment.showMessage(mainFragment.p(2131820571));
+                    mainFragment.showMessage(mainFragment.getString(2131820571));
                     break;
                 }
             default:

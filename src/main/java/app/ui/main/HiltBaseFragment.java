@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import parcel.ParcelWriter;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,7 +19,7 @@ import util.AppUtils;
 /**
  * Fragment base that wraps its context for the component system and injects once.
  */
-public abstract class HiltBaseFragment extends base.BaseFragment implements component.ComponentGeneratedHolder {
+public abstract class HiltBaseFragment extends base.BaseFragment implements dagger.hilt.internal.GeneratedComponentManager {
     public volatile FragmentComponentManager componentHolder;
     public boolean hostReady;
     public ViewComponentManager.FragmentContextWrapper componentManager;
@@ -40,7 +40,7 @@ public abstract class HiltBaseFragment extends base.BaseFragment implements comp
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         boolean sameActivity = true;
-        this.Q = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentManager;
         // A fragment reattached to a different activity is rejected, since its wrapped context
         // belongs to the first.
@@ -54,7 +54,7 @@ public abstract class HiltBaseFragment extends base.BaseFragment implements comp
             return;
         }
         this.injectionDone = true;
-        MainFragmentInjector injector = (MainFragmentInjector) generatedComponent();
+        MainUiInjector injector = (MainUiInjector) generatedComponent();
         MainFragment fragment = (MainFragment) this;
         injector.getClass();
     }
@@ -67,7 +67,7 @@ public abstract class HiltBaseFragment extends base.BaseFragment implements comp
             return;
         }
         this.injectionDone = true;
-        MainFragmentInjector injector = (MainFragmentInjector) generatedComponent();
+        MainUiInjector injector = (MainUiInjector) generatedComponent();
         MainFragment fragment = (MainFragment) this;
         injector.getClass();
     }
@@ -76,7 +76,7 @@ public abstract class HiltBaseFragment extends base.BaseFragment implements comp
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the fragment-aware wrapper as their context.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override // component.ComponentGeneratedHolder
@@ -97,13 +97,13 @@ public abstract class HiltBaseFragment extends base.BaseFragment implements comp
         // Built once, on first need, from the context current at that time.
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             this.hostReady = AppUtils.isHostReady(super.getContext());
         }
     }
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ParcelWriter.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -41,7 +41,7 @@ public final class PermissionResultCallback implements ActivityResultCallback {
                 // Any denied permission in the result map shows the dialog that leads to app
                 // settings.
                 if (map.values().contains(Boolean.FALSE)) {
-                    AppUtils.showDialog(mainFragment.S(), 2131820800, 2131820768, 2131820794, new DialogClickHandler(mainFragment, 0), 2131820596, null, true);
+                    AppUtils.showDialog(mainFragment.requireContext(), 2131820800, 2131820768, 2131820794, new DialogClickHandler(mainFragment, 0), 2131820596, null, true);
                 }
                 break;
             case 1:
@@ -49,8 +49,8 @@ public final class PermissionResultCallback implements ActivityResultCallback {
                 i_2.f("this$0", mainFragment);
                 i_2.f("it", activityResult);
                 // Nonzero means notification permission is still not granted after returning.
-                if (a.a_2.e(mainFragment.S(), "android.permission.POST_NOTIFICATIONS") != 0) {
-                    mainFragment.showMessage(mainFragment.p(2131820799));
+                if (androidx.core.content.ContextCompat.checkSelfPermission(mainFragment.requireContext(), "android.permission.POST_NOTIFICATIONS") != 0) {
+                    mainFragment.showMessage(mainFragment.getString(2131820799));
                 }
                 break;
             default:

@@ -1,8 +1,13 @@
 // Stands in for the app's view extension helpers that R8 placed under this library name: r hides a
 // view (GONE), w shows it (VISIBLE), j disables it.
+// v sets a debounced click listener (extensions.setClickNoDoubleClick).
 package com.google.android.gms.internal.measurement;
 
 import android.view.View;
+
+import extensions.ViewExtensionsKt;
+
+import kotlin.jvm.functions.Function1;
 
 public final class i1_2 {
     private i1_2() {
@@ -18,5 +23,10 @@ public final class i1_2 {
 
     public static void j(View view) {
         view.setEnabled(false);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void v(View view, long interval, Function1 action) {
+        ViewExtensionsKt.setClickNoDoubleClick(view, (int) interval, action);
     }
 }
