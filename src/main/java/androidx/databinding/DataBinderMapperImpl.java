@@ -3,6 +3,7 @@ package androidx.databinding;
 import android.view.View;
 
 import app.databinding.ContentZoomBindingImpl;
+import app.databinding.FilesWithPermissionBinding;
 import app.databinding.FragmentBrowseBindingImpl;
 import app.databinding.ItemButtonBindingImpl;
 import app.databinding.ItemEmptyBindingImpl;
@@ -30,6 +31,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new FragmentZoomBindingImpl(component, view);
             case R.layout.activity_preview:
                 return new ContentZoomBindingImpl(component, view);
+            case R.layout.fragment_gallery:
+                return new FilesWithPermissionBinding(component, view);
             case R.layout.fragment_browse:
                 return new FragmentBrowseBindingImpl(component, view);
             case R.layout.layout_permission:

@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 public abstract class FilesBaseBinding extends ViewDataBinding {
 
     public final Group group;
-    public final FrameLayout frameLayout;
+    public final FrameLayout container;
     public final ConstraintLayout constraintLayout;
     public final ItemButtonBinding noContentLayout;
     public final ItemEmptyBinding permissionLayout;
@@ -27,7 +27,7 @@ public abstract class FilesBaseBinding extends ViewDataBinding {
     public FilesBaseBinding(Object bindingComponent, View root, FrameLayout frameLayout, Group group, ConstraintLayout constraintLayout, ItemEmptyBinding permissionInclude, ItemButtonBinding contentInclude, SelectedFilesInfoBaseBinding selectedInclude, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout) {
         // The third argument is 3.
         super(bindingComponent, root, 3);
-        this.frameLayout = frameLayout;
+        this.container = frameLayout;
         this.group = group;
         this.constraintLayout = constraintLayout;
         // The constructor argument order is permission, then content, then selected, which differs

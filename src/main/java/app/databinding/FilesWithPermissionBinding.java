@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -15,13 +16,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  */
 public final class FilesWithPermissionBinding extends FilesBaseBinding {
 
-    public static final bindingsupport.IncludedLayouts includes;
+    public static final IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     public long mDirtyFlags;
 
     static {
         // The table is sized 8 because entries use indices 1 through 7.
-        includes = new bindingsupport.IncludedLayouts(8);
+        includes = new IncludedLayouts(8);
         // The names, the indices {2, 3, 4} and the layout values must stay aligned by position. A
         // mismatch attaches a layout to the wrong index.
         includes.setIncludes(
@@ -41,20 +42,45 @@ public final class FilesWithPermissionBinding extends FilesBaseBinding {
         super(bindingComponent, root, frameLayout, group, constraintLayout, layoutPermission, layoutNoContent, layoutSelectedFilesInfo, recyclerView, refreshLayout);
     }
 
+    public FilesWithPermissionBinding(DataBindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 8, includes, viewsWithIds));
+    }
+
+    private FilesWithPermissionBinding(DataBindingComponent component, View root, Object[] bindings) {
+        this(component, root, (FrameLayout) bindings[7], (Group) bindings[5], (ConstraintLayout) bindings[1],
+                (ItemEmptyBinding) bindings[3], (ItemButtonBinding) bindings[2], (SelectedFilesInfoBaseBinding) bindings[4],
+                (RecyclerView) bindings[6], (SwipeRefreshLayout) bindings[0]);
+        setContainedBinding(this.permissionLayout);
+        setContainedBinding(this.noContentLayout);
+        setContainedBinding(this.selectedFilesInfo);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     @Override
-    public final void K() {
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
         // L is called on noContentLayout before permissionLayout, which is the reverse of the
         // constructor argument order.
-        this.noContentLayout.L();
-        this.permissionLayout.L();
-        this.selectedFilesInfo.L();
+        this.noContentLayout.executePendingBindings();
+        this.permissionLayout.executePendingBindings();
+        this.selectedFilesInfo.executePendingBindings();
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -62,29 +88,29 @@ public final class FilesWithPermissionBinding extends FilesBaseBinding {
         }
         // Includes are checked only when the own flags are zero. Evaluation stops at the first
         // include that reports true.
-        if (this.noContentLayout.N()) {
+        if (this.noContentLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.permissionLayout.N()) {
+        if (this.permissionLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.selectedFilesInfo.N()) {
+        if (this.selectedFilesInfo.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void O() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The value 16 replaces any pending flags.
             this.mDirtyFlags = 16L;
         }
         // The includes are cascaded in the same order as in K, and then R is called.
-        this.noContentLayout.O();
-        this.permissionLayout.O();
-        this.selectedFilesInfo.O();
-        R();
+        this.noContentLayout.invalidateAll();
+        this.permissionLayout.invalidateAll();
+        this.selectedFilesInfo.invalidateAll();
+        requestRebind();
     }
 
 }

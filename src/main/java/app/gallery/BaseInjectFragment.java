@@ -5,11 +5,11 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 import common.CommonUtils;
-import factories.ParcelWriter;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import inject.ComponentGeneratedHolder;
 
 /**
@@ -25,7 +25,7 @@ public abstract class BaseInjectFragment extends BaseFragment implements Compone
 
     @Override
     public final void onAttach(Activity activity) {
-        mCalled = true;
+        super.onAttach(activity);
         dagger.hilt.android.internal.managers.i_2 contextWrapper = this.contextComponentManager;
         // A second attach must come with the same activity; a retained fragment moved to a new
         // activity fails this check.
@@ -35,7 +35,7 @@ public abstract class BaseInjectFragment extends BaseFragment implements Compone
         // called.
         if (!this.injected) {
             this.injected = true;
-            FragmentInjector injector = (FragmentInjector) getComponentManager();
+            GalleryInjector injector = (GalleryInjector) getComponentManager();
             GalleryFragment fragment = (GalleryFragment) this;
             // only a null check on the injector remains here
             injector.getClass();
@@ -48,7 +48,7 @@ public abstract class BaseInjectFragment extends BaseFragment implements Compone
         initializeComponent();
         if (!this.injected) {
             this.injected = true;
-            FragmentInjector injector = (FragmentInjector) getComponentManager();
+            GalleryInjector injector = (GalleryInjector) getComponentManager();
             GalleryFragment fragment = (GalleryFragment) this;
             // only a null check on the injector remains here
             injector.getClass();
@@ -87,8 +87,8 @@ public abstract class BaseInjectFragment extends BaseFragment implements Compone
     }
 
     @Override
-    public final Z_2 getDefaultViewModelProviderFactory() {
-        return ParcelWriter.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -65,13 +65,13 @@ public final class FragmentClickHandler extends Lambda implements ViewCallback {
                         }
                         // When granted, the permission layout is passed to i1_2.r and the content
                         // group to i1_2.w.
-                        View root = filesBaseBinding.noContentLayout.d;
+                        View root = filesBaseBinding.noContentLayout.getRoot();
                         IntrinsicsKt.checkNotNullExpressionValue("layoutPermission.root", root);
                         i1_2.r(root);
                         Group group = filesBaseBinding.group;
                         IntrinsicsKt.checkNotNullExpressionValue("groupContent", group);
                         i1_2.w(group);
-                        Collection collection = (Collection) galleryFragment.getViewModel().mediaItems.d();
+                        Collection collection = (Collection) galleryFragment.getViewModel().images.getValue();
                         // Media is loaded only when the list is null or empty, so an existing list
                         // is not reloaded.
                         if (collection == null || collection.isEmpty()) {

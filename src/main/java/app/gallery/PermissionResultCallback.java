@@ -5,7 +5,7 @@ import com.dalratra.imagecompressor.R;
 import java.util.Map;
 
 import common.CommonUtils;
-import result.LaunchResult;
+import androidx.activity.result.ActivityResult;
 import result.ResultCallback;
 import runtime.IntrinsicsKt;
 
@@ -43,7 +43,7 @@ public final class PermissionResultCallback implements ResultCallback {
                 }
                 break;
             default:
-                LaunchResult launchResult = (LaunchResult) obj;
+                ActivityResult launchResult = (ActivityResult) obj;
                 GalleryFragment resultFragment = this.fragment;
                 IntrinsicsKt.checkNotNullParameter("this$0", resultFragment);
                 IntrinsicsKt.checkNotNullParameter("it", launchResult);

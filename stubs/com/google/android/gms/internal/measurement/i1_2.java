@@ -1,13 +1,18 @@
 // Stands in for the app's view extension helpers that R8 placed under this library name: r hides a
 // view (GONE), w shows it (VISIBLE), j disables it.
-// v sets a debounced click listener (extensions.setClickNoDoubleClick).
+// v sets a debounced click listener (extensions.setClickNoDoubleClick); o counts the images of a
+// list (day headers left out), q sums their sizes.
 package com.google.android.gms.internal.measurement;
 
 import android.view.View;
 
 import extensions.ViewExtensionsKt;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function1;
+
+import model.MediaItem;
 
 public final class i1_2 {
     private i1_2() {
@@ -28,5 +33,25 @@ public final class i1_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void v(View view, long interval, Function1 action) {
         ViewExtensionsKt.setClickNoDoubleClick(view, (int) interval, action);
+    }
+
+    public static int o(List<?> list) {
+        int count = 0;
+        for (Object item : list) {
+            if (item instanceof MediaItem && ((MediaItem) item).uri != null) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    public static long q(List<?> list) {
+        long total = 0;
+        for (Object item : list) {
+            if (item instanceof MediaItem && ((MediaItem) item).size != null) {
+                total += ((MediaItem) item).size;
+            }
+        }
+        return total;
     }
 }
