@@ -6,6 +6,7 @@ import app.databinding.ContentZoomBindingImpl;
 import app.databinding.FragmentSavedBindingImpl;
 import app.databinding.ItemCompressedBinding;
 import app.databinding.ScanResultBinding;
+import app.databinding.FilesWithPermissionBinding;
 import app.databinding.FragmentBrowseBindingImpl;
 import app.databinding.ItemButtonBindingImpl;
 import app.databinding.ItemEmptyBindingImpl;
@@ -45,6 +46,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ScanResultBinding(component, view);
             case R.layout.item_compressed:
                 return new ItemCompressedBinding(component, view);
+            case R.layout.fragment_gallery:
+                return new FilesWithPermissionBinding(component, view);
             case R.layout.fragment_browse:
                 return new FragmentBrowseBindingImpl(component, view);
             case R.layout.layout_permission:
