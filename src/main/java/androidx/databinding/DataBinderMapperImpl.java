@@ -25,6 +25,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new FragmentZoomBindingImpl(component, view);
             case R.layout.activity_preview:
                 return new ContentZoomBindingImpl(component, view);
+            case R.layout.fragment_settings:
+                return new app.databinding.FragmentSettingsBindingImpl(component, view);
+            case R.layout.fragment_languages:
+                return new app.databinding.ListBinding(component, view);
+            case R.layout.fragment_more:
+                return new app.databinding.FragmentMoreBinding(component, view);
+            case R.layout.item_marketplace_app:
+                return new app.databinding.ItemMarketplaceAppBinding(component, view);
+            case R.layout.feedback_base:
+                return new app.databinding.FeedbackBinding(component, view);
+            case R.layout.item_feedback:
+                return new app.databinding.FeedbackItemBinding(component, view);
+            case R.layout.item_title:
+                return new app.databinding.ItemTitleBindingImpl(component, view);
+            case R.layout.item_detail:
+                return new app.databinding.ItemDetailBindingImpl(component, view);
+            case R.layout.item_native_ad:
+                return new app.databinding.ItemNativeAdBinding(component, view);
+            case R.layout.item_action:
+                return new app.databinding.ItemActionBindingImpl(component, view);
+            case R.layout.item_version:
+                return new app.databinding.ItemVersionBinding(component, view);
+            case R.layout.item_language:
+                return new databinding.ItemLanguageBinding(component, view);
             default:
                 return null;
         }

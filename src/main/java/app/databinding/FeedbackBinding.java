@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,13 +16,13 @@ import androidx.appcompat.widget.AppCompatImageView;
  */
 public final class FeedbackBinding extends FeedbackBaseBinding {
 
-    public static final bindingsupport.IncludedLayouts includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     public long mDirtyFlags;
 
     static {
         // The table is sized 14 because entries use indices 1 through 13.
-        includes = new bindingsupport.IncludedLayouts(14);
+        includes = new ViewDataBinding.IncludedLayouts(14);
         // Index 1 hosts four copies of the same layout, at indices 2 to 5.
         includes.setIncludes(1, new String[]{"item_feedback", "item_feedback", "item_feedback", "item_feedback"}, new int[]{2, 3, 4, 5}, new int[]{2131492937, 2131492937, 2131492937, 2131492937});
         // Keys map to indices 6 to 13, continuing after the include indices.
@@ -38,8 +41,32 @@ public final class FeedbackBinding extends FeedbackBaseBinding {
         super(bindingComponent, root, button, editText, imageView, firstItem, secondItem, thirdItem, fourthItem);
     }
 
+    public FeedbackBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, includes, viewsWithIds));
+    }
+
+    private FeedbackBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatButton) bindings[13], (AppCompatEditText) bindings[12], (AppCompatImageView) bindings[6], (FeedbackItemBinding) bindings[2], (FeedbackItemBinding) bindings[3], (FeedbackItemBinding) bindings[4], (FeedbackItemBinding) bindings[5]);
+        setContainedBinding(this.firstItem);
+        setContainedBinding(this.secondItem);
+        setContainedBinding(this.thirdItem);
+        setContainedBinding(this.fourthItem);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     @Override
-    public final void K() {
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             // The flags are copied and cleared in a single locked step, so a flag set by O on
@@ -51,20 +78,20 @@ public final class FeedbackBinding extends FeedbackBaseBinding {
         if ((j & 32) != 0) {
             // Each item receives a different string id, in the same first-to-fourth order as the
             // fields.
-            this.firstItem.setText(d.getResources().getString(2131820679));
-            this.secondItem.setText(d.getResources().getString(2131820680));
-            this.thirdItem.setText(d.getResources().getString(2131820681));
-            this.fourthItem.setText(d.getResources().getString(2131820682));
+            this.firstItem.setText(getRoot().getResources().getString(2131820679));
+            this.secondItem.setText(getRoot().getResources().getString(2131820680));
+            this.thirdItem.setText(getRoot().getResources().getString(2131820681));
+            this.fourthItem.setText(getRoot().getResources().getString(2131820682));
         }
         // Each include is reached on every call, whether or not bit 32 was set.
-        this.firstItem.L();
-        this.secondItem.L();
-        this.thirdItem.L();
-        this.fourthItem.L();
+        this.firstItem.executePendingBindings();
+        this.secondItem.executePendingBindings();
+        this.thirdItem.executePendingBindings();
+        this.fourthItem.executePendingBindings();
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // If the own flags are zero, the four items are checked in order and the first true
             // result ends the search.
@@ -72,13 +99,13 @@ public final class FeedbackBinding extends FeedbackBaseBinding {
                 return true;
             }
         }
-        if (this.firstItem.N()) {
+        if (this.firstItem.hasPendingBindings()) {
             return true;
-        } else if (this.secondItem.N()) {
+        } else if (this.secondItem.hasPendingBindings()) {
             return true;
-        } else if (this.thirdItem.N()) {
+        } else if (this.thirdItem.hasPendingBindings()) {
             return true;
-        } else if (this.fourthItem.N()) {
+        } else if (this.fourthItem.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -86,18 +113,18 @@ public final class FeedbackBinding extends FeedbackBaseBinding {
     }
 
     @Override
-    public final void O() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Setting 32 is what lets K pass its test, because 32 & 32 is non-zero.
             this.mDirtyFlags = 32L;
         }
         // The includes are reset before R, matching the order used in the other container
         // bindings.
-        this.firstItem.O();
-        this.secondItem.O();
-        this.thirdItem.O();
-        this.fourthItem.O();
-        R();
+        this.firstItem.invalidateAll();
+        this.secondItem.invalidateAll();
+        this.thirdItem.invalidateAll();
+        this.fourthItem.invalidateAll();
+        requestRebind();
     }
 
 }

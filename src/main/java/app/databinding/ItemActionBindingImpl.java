@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -19,6 +21,28 @@ public final class ItemActionBindingImpl extends ItemActionBinding {
 
     public ItemActionBindingImpl(Object obj, View view, AppCompatImageButton actionButton, AppCompatImageView iconView, AppCompatTextView labelView) {
         super(obj, view, actionButton, iconView, labelView);
+    }
+
+    public ItemActionBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 4, null, viewIds));
+    }
+
+    private ItemActionBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        this(component, root, (AppCompatImageButton) bindings[3], (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2]);
+        this.iconView.setTag(null);
+        this.labelView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

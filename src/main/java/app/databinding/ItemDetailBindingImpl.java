@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -18,6 +20,28 @@ public final class ItemDetailBindingImpl extends ItemDetailBinding {
 
     public ItemDetailBindingImpl(Object obj, View view, AppCompatImageView iconView, AppCompatTextView titleView, AppCompatTextView subtitleView) {
         super(obj, view, iconView, titleView, subtitleView);
+    }
+
+    public ItemDetailBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 4, null, viewIds));
+    }
+
+    private ItemDetailBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        this(component, root, (AppCompatImageView) bindings[3], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2]);
+        this.titleView.setTag(null);
+        this.subtitleView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
@@ -55,7 +79,7 @@ public final class ItemDetailBindingImpl extends ItemDetailBinding {
             subtitle = null;
             title = null;
         } else {
-            subtitle = item.subtitle;
+            subtitle = item.value;
             title = item.title;
         }
         if (changed != 0) {

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,6 +19,28 @@ public final class ItemTitleBindingImpl extends ItemTitleBinding {
 
     public ItemTitleBindingImpl(Object obj, View view, AppCompatTextView titleView, AppCompatTextView subtitleView) {
         super(obj, view, titleView, subtitleView);
+    }
+
+    public ItemTitleBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 4, null, viewIds));
+    }
+
+    private ItemTitleBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        this(component, root, (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2]);
+        this.titleView.setTag(null);
+        this.subtitleView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
@@ -53,7 +77,7 @@ public final class ItemTitleBindingImpl extends ItemTitleBinding {
             title = null;
             subtitle = null;
         } else {
-            subtitle = item.subtitle;
+            subtitle = item.value;
             title = item.title;
         }
         if (changed != 0) {

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -24,7 +26,7 @@ public final class ItemVersionBinding extends ViewDataBinding {
         super(null, view, 0);
         // The index order differs from the other rows: 1 is the icon, 2 the name text and 3 the
         // version text.
-        Object[] views = ViewDataBinding.Q(view, 4, null, null);
+        Object[] views = ViewDataBinding.mapBindings(null, view, 4, null, null);
         AppCompatImageView iconImageView = (AppCompatImageView) views[1];
         AppCompatTextView nameTextView = (AppCompatTextView) views[2];
         AppCompatTextView versionTextView = (AppCompatTextView) views[3];
@@ -38,6 +40,20 @@ public final class ItemVersionBinding extends ViewDataBinding {
         versionTextView.setTag(null);
         setRootTag(view);
         invalidateAll();
+    }
+
+    public ItemVersionBinding(DataBindingComponent component, View root) {
+        this(root);
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -29,8 +31,28 @@ public final class ListBinding extends ListBaseBinding {
         super(bindingComponent, root, frameLayout, imageView, recyclerView);
     }
 
+    public ListBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewsWithIds));
+    }
+
+    private ListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (FrameLayout) bindings[4], (AppCompatImageView) bindings[1], (RecyclerView) bindings[3]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     @Override
-    public final void K() {
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         // With no includes, K does nothing beyond resetting the flags.
         synchronized (this) {
             this.mDirtyFlags = 0L;
@@ -38,7 +60,7 @@ public final class ListBinding extends ListBaseBinding {
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -48,12 +70,12 @@ public final class ListBinding extends ListBaseBinding {
     }
 
     @Override
-    public final void O() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The flag is set under the lock before R is called, so N returns true until K runs.
             this.mDirtyFlags = 1L;
         }
-        R();
+        requestRebind();
     }
 
 }

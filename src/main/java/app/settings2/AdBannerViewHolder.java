@@ -6,7 +6,7 @@ import app.base.BindingViewHolder;
 
 import app.compression.ui.CompressionListAdapter;
 
-import app.databinding.ItemAdBinding;
+import app.databinding.ItemNativeAdBinding;
 
 import app.runtime.IntrinsicsKt;
 
@@ -16,9 +16,9 @@ import android.widget.FrameLayout;
  * Shows an ad inside the row's container.
  */
 public final class AdBannerViewHolder extends BindingViewHolder {
-    public final ItemAdBinding binding;
+    public final ItemNativeAdBinding binding;
     public final CompressionListAdapter owner;
-    public AdBannerViewHolder(CompressionListAdapter owner, ItemAdBinding binding) {
+    public AdBannerViewHolder(CompressionListAdapter owner, ItemNativeAdBinding binding) {
         super(binding);
         this.owner = owner;
         this.binding = binding;

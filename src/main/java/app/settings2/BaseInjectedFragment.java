@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 import app.inject.ComponentGeneratedHolder;
 
@@ -13,7 +13,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.dalratra.imagecompressor.view.settings.SettingsFragment;
 
@@ -74,13 +74,13 @@ public abstract class BaseInjectedFragment extends BaseFragment implements Compo
     }
 
     @Override
-    public final Z_2 getViewModelStore() {
-        return ParcelWriter.wrapFactory(this, super.getViewModelStore());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ParcelWriter.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final void onAttachActivity(Activity activity) {
-        this.attachCalled = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         dagger.hilt.android.internal.managers.i_2 componentManager = this.componentManager;
         // A second attach is allowed only with the same activity the component was built for.
         Checks.checkState(componentManager == null || dagger.hilt.android.internal.managers.g_2.c(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -91,7 +91,7 @@ public abstract class BaseInjectedFragment extends BaseFragment implements Compo
         }
 
         this.injected = true;
-        SettingsFragmentInjector injector = (SettingsFragmentInjector)this.componentGenerated();
+        Settings2Injector injector = (Settings2Injector)this.componentGenerated();
         SettingsFragment fragment = (SettingsFragment)this;
         injector.getClass();
     }
@@ -105,7 +105,7 @@ public abstract class BaseInjectedFragment extends BaseFragment implements Compo
         }
 
         this.injected = true;
-        SettingsFragmentInjector injector = (SettingsFragmentInjector)this.componentGenerated();
+        Settings2Injector injector = (Settings2Injector)this.componentGenerated();
         SettingsFragment fragment = (SettingsFragment)this;
         injector.getClass();
     }

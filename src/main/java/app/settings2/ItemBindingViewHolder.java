@@ -7,7 +7,7 @@ import app.compression.ui.CompressionListAdapter;
 import app.databinding.ItemTitleBinding;
 import app.databinding.ItemTitleBindingImpl;
 
-import app.model.TitleItem;
+import model.TitleItem;
 
 /**
  * Binds a title row; clicking it uses the ItemClickListener path with type 1.
@@ -23,7 +23,7 @@ public final class ItemBindingViewHolder extends BindingViewHolder {
 
     @Override
     public final void bind(int position) {
-        androidx.databinding.d_2 binding = this.binding;
+        androidx.databinding.ViewDataBinding binding = this.binding;
         CompressionListAdapter owner = this.owner;
         TitleItem item = (TitleItem)owner.getItem(position);
         ItemTitleBindingImpl bindingImpl = (ItemTitleBindingImpl)binding;
@@ -32,9 +32,9 @@ public final class ItemBindingViewHolder extends BindingViewHolder {
         synchronized(bindingImpl) {
             bindingImpl.dirtyFlags |= 1L;
         }
-        bindingImpl.m();
-        bindingImpl.R();
-        binding.M();
+        bindingImpl.notifyChange();
+        bindingImpl.invalidateAll();
+        binding.executePendingBindings();
         this.itemView.setOnClickListener(new ItemClickListener(owner, item, 1));
     }
 }

@@ -2,9 +2,9 @@ package app.settings2;
 
 import app.compression.ui.CompressionListAdapter;
 
-import app.function.ViewCallback;
+import kotlin.jvm.functions.Function1;
 
-import app.model.TitleItem;
+import model.TitleItem;
 
 import app.runtime.IntrinsicsKt;
 
@@ -26,7 +26,7 @@ public final class ItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ViewCallback listener;
+        Function1 listener;
         switch(this.type) {
             case 0: {
                 CompressionListAdapter owner = this.owner;

@@ -7,7 +7,7 @@ import app.compression.ui.CompressionListAdapter;
 import app.databinding.ItemDetailBinding;
 import app.databinding.ItemDetailBindingImpl;
 
-import app.model.TitleItem;
+import model.TitleItem;
 
 import app.runtime.IntrinsicsKt;
 
@@ -35,9 +35,9 @@ public final class ItemViewHolder extends BindingViewHolder {
             // item.
             bindingImpl.dirtyFlags |= 1L;
         }
-        bindingImpl.m();
-        bindingImpl.R();
-        binding.M();
+        bindingImpl.notifyChange();
+        bindingImpl.invalidateAll();
+        binding.executePendingBindings();
         // The icon is chosen by comparing the item value with a string resource.
         binding.iconView.setImageResource(IntrinsicsKt.areEqual(item.value, owner.context.getString(2131820793)) ? 2131165409 : 2131165440);
         this.itemView.setOnClickListener(new ItemClickListener(owner, item, 0));

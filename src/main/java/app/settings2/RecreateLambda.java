@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.compat.CompatActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import app.function.VoidCallback;
 
@@ -13,8 +13,8 @@ import app.runtime.Lambda;
  */
 public final class RecreateLambda extends Lambda implements VoidCallback {
     public final int type;
-    public final CompatActivity activity;
-    public RecreateLambda(CompatActivity activity, int type) {
+    public final FragmentActivity activity;
+    public RecreateLambda(FragmentActivity activity, int type) {
         super(0);
         this.type = type;
         this.activity = activity;

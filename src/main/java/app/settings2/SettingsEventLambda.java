@@ -4,7 +4,7 @@ import app.ads2.AdsManager;
 
 import app.base.BaseListAdapter;
 
-import app.compat.CompatActivity;
+import androidx.fragment.app.FragmentActivity;
 import app.compat.DialogParams;
 
 import app.compression.ui.CompressionListAdapter;
@@ -22,17 +22,16 @@ import app.function.ViewCallback;
 
 import app.lang.Unit;
 
-import app.model.TitleItem;
+import model.TitleItem;
 
 import app.navigation.NavigationHelper;
 
 import app.navigation.actions.NavAction;
 
-import app.notify.NotificationScheduler;
+import notifications.NotificationScheduler;
 
 import prefs.AppPreferences;
 
-import app.recycler.ListLayoutManager;
 
 import app.runtime.IntrinsicsKt;
 import app.runtime.Lambda;
@@ -49,7 +48,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Parcelable;
 
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.P_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -92,7 +91,7 @@ public final class SettingsEventLambda extends Lambda implements ViewCallback {
                         // The adapter is created once and then reused; ads appear only when the
                         // host is a MainActivity.
                         if(this.fragment.adapter == null) {
-                            CompatActivity activity = this.fragment.getHostActivity();
+                            FragmentActivity activity = this.fragment.getActivity();
                             AdsManager adsManager = activity == null || (!(activity instanceof MainActivity)) ? null : ((MainActivity)activity).adsManager;
                             this.fragment.adapter = new CompressionListAdapter(this.fragment.requireContext(), adsManager, new SettingsEventLambda(this.fragment, 1));
                         }
@@ -100,13 +99,13 @@ public final class SettingsEventLambda extends Lambda implements ViewCallback {
                         FragmentSettingsBinding binding = this.fragment.binding;
                         if(binding != null) {
                             RecyclerView recyclerView = binding.recyclerView;
-                            ListLayoutManager layoutManager = recyclerView.getLayoutManager();
+                            RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                             Parcelable state = null;
                             if(layoutManager != null) {
                                 // The scroll position is saved before the adapter is swapped and
                                 // restored after setItems, so refreshing the list keeps the user's
                                 // place.
-                                state = layoutManager.saveState();
+                                state = layoutManager.onSaveInstanceState();
                             }
 
                             this.fragment.savedState = state;
@@ -122,9 +121,9 @@ public final class SettingsEventLambda extends Lambda implements ViewCallback {
                                 listAdapter.setItems(items);
                                 Parcelable savedState = this.fragment.savedState;
                                 if(savedState != null) {
-                                    ListLayoutManager restoredManager = recyclerView.getLayoutManager();
+                                    RecyclerView.LayoutManager restoredManager = recyclerView.getLayoutManager();
                                     if(restoredManager != null) {
-                                        restoredManager.restoreState(savedState);
+                                        restoredManager.onRestoreInstanceState(savedState);
                                     }
                                 }
 
@@ -152,7 +151,7 @@ public final class SettingsEventLambda extends Lambda implements ViewCallback {
                 // other value does nothing.
                 switch(item.action) {
                     case 1: {
-                        SettingsLoader loader = this.fragment.getViewModel().loader;
+                        SettingsLoader loader = this.fragment.getViewModel().settingsLoader;
                         AppPreferences preferences = loader.preferences;
                         boolean notificationsOn = preferences.sharedPreferences.getBoolean("notification", false);
                         Context context = loader.context;
@@ -170,8 +169,8 @@ public final class SettingsEventLambda extends Lambda implements ViewCallback {
                         // The stored flag is inverted only after the work has been scheduled or
                         // cancelled.
                         preferences.sharedPreferences.edit().putBoolean("notification", toggled).apply();
-                        D_2 itemsData = loader.items;
-                        List currentItems = (List)itemsData.d();
+                        MutableLiveData itemsData = loader.items;
+                        List currentItems = (List)itemsData.getValue();
                         if(currentItems != null) {
                             ArrayList matches = new ArrayList();
                             Iterator iterator = ((Iterable)currentItems).iterator();
@@ -192,7 +191,7 @@ public final class SettingsEventLambda extends Lambda implements ViewCallback {
                             }
 
                             // The same list is written back so observers refresh the changed row.
-                            itemsData.i(currentItems);
+                            itemsData.setValue(currentItems);
                         }
 
                         return Unit.INSTANCE;
@@ -206,7 +205,7 @@ public final class SettingsEventLambda extends Lambda implements ViewCallback {
                             DialogParams params = ((DialogParams)builder.params);
                             params.title = title;
                             CharSequence[] options = new String[]{this.fragment.getString(2131820889), this.fragment.getString(2131820692), this.fragment.getString(2131820639)};
-                            int checkedOption = this.fragment.getViewModel().getCheckedOption();
+                            int checkedOption = this.fragment.getViewModel().getThemeMode();
                             DialogClickHandler clickHandler = new DialogClickHandler(this.fragment, 1);
                             params.items = options;
                             params.onClickListener = clickHandler;

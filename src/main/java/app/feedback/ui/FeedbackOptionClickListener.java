@@ -37,7 +37,7 @@ public final class FeedbackOptionClickListener implements View.OnClickListener {
                 // The view's selected state is flipped first and then copied into the view model,
                 // so the send listener reads the same value the user sees.
                 view.setSelected(!view.isSelected());
-                fragment.getFeedbackViewModel().firstOptionSelected.k(view.isSelected());
+                fragment.getFeedbackViewModel().firstOptionSelected.postValue(view.isSelected());
                 return;
             }
             case 1: {
@@ -47,7 +47,7 @@ public final class FeedbackOptionClickListener implements View.OnClickListener {
                 IntrinsicsKt.checkParameterNotNull("this$0", fragment);
                 binding.editText.setError(null);
                 view.setSelected(!view.isSelected());
-                fragment.getFeedbackViewModel().secondOptionSelected.k(view.isSelected());
+                fragment.getFeedbackViewModel().secondOptionSelected.postValue(view.isSelected());
                 return;
             }
             case 2: {
@@ -57,7 +57,7 @@ public final class FeedbackOptionClickListener implements View.OnClickListener {
                 IntrinsicsKt.checkParameterNotNull("this$0", fragment);
                 binding.editText.setError(null);
                 view.setSelected(!view.isSelected());
-                fragment.getFeedbackViewModel().thirdOptionSelected.k(view.isSelected());
+                fragment.getFeedbackViewModel().thirdOptionSelected.postValue(view.isSelected());
                 return;
             }
             default: {
@@ -67,7 +67,7 @@ public final class FeedbackOptionClickListener implements View.OnClickListener {
                 IntrinsicsKt.checkParameterNotNull("this$0", fragment);
                 binding.editText.setError(null);
                 view.setSelected(!view.isSelected());
-                fragment.getFeedbackViewModel().fourthOptionSelected.k(view.isSelected());
+                fragment.getFeedbackViewModel().fourthOptionSelected.postValue(view.isSelected());
                 return;
             }
         }

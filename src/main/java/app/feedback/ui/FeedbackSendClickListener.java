@@ -56,30 +56,30 @@ public final class FeedbackSendClickListener implements View.OnClickListener {
                 // Refuses to send when the text is empty and none of the four options is selected,
                 // and shows an error on the text field.
                 if (TextUtils.isEmpty(appCompatEditText.getText()) && !feedbackBaseBinding.firstItem.button.isSelected() && !feedbackBaseBinding.secondItem.button.isSelected() && !feedbackBaseBinding.thirdItem.button.isSelected() && !feedbackBaseBinding.fourthItem.button.isSelected()) {
-                    appCompatEditText.setError(feedbackFragment.p(2131820685));
+                    appCompatEditText.setError(feedbackFragment.getString(2131820685));
                     return;
                 }
                 FeedbackViewModel feedbackViewModel = feedbackFragment.getFeedbackViewModel();
                 // Option states come from the view model rather than the buttons; a null value
                 // counts as unselected.
-                Boolean firstSelected = (Boolean) feedbackViewModel.firstOptionSelected.d();
+                Boolean firstSelected = (Boolean) feedbackViewModel.firstOptionSelected.getValue();
                 String str = "";
                 if (firstSelected != null && firstSelected.booleanValue()) {
                     // Each selected option adds its text followed by a blank line, in a fixed
                     // order from first to fourth.
-                    str = StringConcat.concat("", feedbackFragment.p(2131820679), " \n\n");
+                    str = StringConcat.concat("", feedbackFragment.getString(2131820679), " \n\n");
                 }
-                Boolean secondSelected = (Boolean) feedbackViewModel.secondOptionSelected.d();
+                Boolean secondSelected = (Boolean) feedbackViewModel.secondOptionSelected.getValue();
                 if (secondSelected != null && secondSelected.booleanValue()) {
-                    str = str + feedbackFragment.p(2131820680) + " \n\n";
+                    str = str + feedbackFragment.getString(2131820680) + " \n\n";
                 }
-                Boolean thirdSelected = (Boolean) feedbackViewModel.thirdOptionSelected.d();
+                Boolean thirdSelected = (Boolean) feedbackViewModel.thirdOptionSelected.getValue();
                 if (thirdSelected != null && thirdSelected.booleanValue()) {
-                    str = str + feedbackFragment.p(2131820681) + " \n\n";
+                    str = str + feedbackFragment.getString(2131820681) + " \n\n";
                 }
-                Boolean fourthSelected = (Boolean) feedbackViewModel.fourthOptionSelected.d();
+                Boolean fourthSelected = (Boolean) feedbackViewModel.fourthOptionSelected.getValue();
                 if (fourthSelected != null && fourthSelected.booleanValue()) {
-                    str = str + feedbackFragment.p(2131820682) + " \n\n";
+                    str = str + feedbackFragment.getString(2131820682) + " \n\n";
                 }
                 FeedbackBaseBinding currentBinding = feedbackFragment.binding;
                 if (currentBinding == null) {
@@ -90,7 +90,7 @@ public final class FeedbackSendClickListener implements View.OnClickListener {
                 // Text that is only whitespace is left out of the body, though it still passed the
                 // empty check above.
                 if (!TextUtils.isEmpty(text != null ? CharSequences.trim(text) : null)) {
-                    str = str + "\n\n " + feedbackFragment.p(2131820644);
+                    str = str + "\n\n " + feedbackFragment.getString(2131820644);
                     FeedbackBaseBinding latestBinding = feedbackFragment.binding;
                     if (latestBinding == null) {
                         IntrinsicsKt.throwUninitializedProperty("binding");
@@ -100,16 +100,16 @@ public final class FeedbackSendClickListener implements View.OnClickListener {
                 }
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("message/rfc822");
-                intent.putExtra("android.intent.extra.EMAIL", new String[]{feedbackFragment.p(2131820646)});
-                intent.putExtra("android.intent.extra.SUBJECT", feedbackFragment.p(2131820660) + " - " + feedbackFragment.p(2131820577));
+                intent.putExtra("android.intent.extra.EMAIL", new String[]{feedbackFragment.getString(2131820646)});
+                intent.putExtra("android.intent.extra.SUBJECT", feedbackFragment.getString(2131820660) + " - " + feedbackFragment.getString(2131820577));
                 intent.putExtra("android.intent.extra.TEXT", str);
                 try {
                     // Shows a chooser so the user picks a mail app; the rfc822 type limits it to
                     // apps that handle mail.
-                    feedbackFragment.W(Intent.createChooser(intent, feedbackFragment.p(2131820888)));
+                    feedbackFragment.startActivity(Intent.createChooser(intent, feedbackFragment.getString(2131820888)));
                     return;
                 } catch (ActivityNotFoundException unused) {
-                    feedbackFragment.showMessage(feedbackFragment.p(2131820777));
+                    feedbackFragment.showMessage(feedbackFragment.getString(2131820777));
                     return;
                 }
             }

@@ -4,9 +4,9 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 
-import androidx.appcompat.widget.SearchView;
+import endicon.SearchView;
 
-import com.google.android.material.textfield.TextInputLayout;
+import endicon.TextInputLayout;
 
 import endicon.ClearIconController;
 

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import checks.Checks;
 
@@ -37,28 +37,28 @@ public abstract class HiltInjectedFragment extends BaseFragment implements Compo
      */
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            Context context = super.m();
+            Context context = super.getContext();
             this.contextWrapper = new i_2(context, this);
-            this.hasPendingContext = Checks.keepsContext(super.m());
+            this.hasPendingContext = Checks.keepsContext(super.getContext());
         }
     }
 
     @Override
-    public final void A(Context context) {
-        super.A(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         if (!injected) {
             injected = true;
             // Nothing is injected; the component and this fragment are only checked.
-            FeedbackFragment_GeneratedInjector injector = (FeedbackFragment_GeneratedInjector) getComponent();
+            FeedbackInjector injector = (FeedbackInjector) getComponent();
             FeedbackFragment fragment = (FeedbackFragment) this;
             injector.getClass();
         }
     }
 
     @Override
-    public final LayoutInflater G(Bundle bundle) {
-        LayoutInflater inflater = super.G(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Wraps the inflater so views inflated here see the wrapped context.
         return inflater.cloneInContext(new i_2(inflater, this));
     }
@@ -78,14 +78,14 @@ public abstract class HiltInjectedFragment extends BaseFragment implements Compo
     }
 
     @Override
-    public final Z_2 d() {
-        return ParcelWriter.createFactory(this, super.d());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ParcelWriter.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context m() {
+    public final Context getContext() {
         // Returns null when detached, unless hasPendingContext was set when the wrapper was built.
-        if (super.m() == null && !this.hasPendingContext) {
+        if (super.getContext() == null && !this.hasPendingContext) {
             return null;
         }
         initContextWrapper();
@@ -93,8 +93,8 @@ public abstract class HiltInjectedFragment extends BaseFragment implements Compo
     }
 
     @Override
-    public final void z(Activity activity) {
-        this.Q = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         i_2 contextWrapper = this.contextWrapper;
         // A new activity must match the one the existing wrapper was built for; a fragment
         // retained across activities fails here.
@@ -102,7 +102,7 @@ public abstract class HiltInjectedFragment extends BaseFragment implements Compo
         initContextWrapper();
         if (!injected) {
             injected = true;
-            FeedbackFragment_GeneratedInjector injector = (FeedbackFragment_GeneratedInjector) getComponent();
+            FeedbackInjector injector = (FeedbackInjector) getComponent();
             FeedbackFragment fragment = (FeedbackFragment) this;
             injector.getClass();
         }

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import app.ui.base.BaseFragment;
+import base.BaseFragment;
 
 import com.dalratra.imagecompressor.view.settings.language.LanguagesFragment;
 
@@ -40,7 +40,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Component
         if (!injected) {
             // Resolve the generated injector once for this fragment.
             injected = true;
-            LanguagesFragmentInjector component = (LanguagesFragmentInjector) generatedComponent();
+            LanguageInjector component = (LanguageInjector) generatedComponent();
             LanguagesFragment fragment = (LanguagesFragment) this;
             component.getClass();
         }
@@ -78,7 +78,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Component
     }
 
     @Override
-    public final Z_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ParcelWriter.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -95,7 +95,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Component
 
     @Override
     public final void onAttach(Activity activity) {
-        Q = true;
+        super.onAttach(activity);
         i_2 contextWrapper = componentManager;
         // An existing wrapper must match the activity now attaching; otherwise this fails with the
         // retained-fragment message.
@@ -105,7 +105,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Component
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            LanguagesFragmentInjector component = (LanguagesFragmentInjector) generatedComponent();
+            LanguageInjector component = (LanguageInjector) generatedComponent();
             LanguagesFragment fragment = (LanguagesFragment) this;
             component.getClass();
         }

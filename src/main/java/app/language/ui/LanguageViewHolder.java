@@ -31,11 +31,11 @@ public final class LanguageViewHolder extends BaseViewHolder {
         synchronized (binding) {
             binding.dirtyFlags |= 1L;
         }
-        binding.m();
-        binding.R();
-        binding.M();
+        binding.notifyChange();
+        binding.invalidateAll();
+        binding.executePendingBindings();
         // A new listener on every bind stops a recycled row from reporting the language it showed
         // before.
-        this.a.setOnClickListener(new ItemClickListener(adapter, language, 5));
+        this.itemView.setOnClickListener(new ItemClickListener(adapter, language, 5));
     }
 }

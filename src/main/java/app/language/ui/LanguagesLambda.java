@@ -35,7 +35,6 @@ import app.settings.SettingsLoader;
 
 import app.settings2.RecreateLambda;
 
-import t0.S_2;
 
 import tasks.LoadLanguagesJob;
 
@@ -72,15 +71,15 @@ public final class LanguagesLambda extends j_2 implements ViewCallback {
                     if (!list.isEmpty()) {
                         // The adapter is created once and reused for later lists.
                         if (languagesFragment.adapter == null) {
-                            languagesFragment.adapter = new ItemAdapter(languagesFragment.S(), new LanguagesLambda(languagesFragment, 1));
+                            languagesFragment.adapter = new ItemAdapter(languagesFragment.requireContext(), new LanguagesLambda(languagesFragment, 1));
                         }
                         ListBaseBinding listBaseBinding = languagesFragment.binding;
                         if (listBaseBinding != null) {
                             RecyclerView recyclerView = listBaseBinding.recyclerView;
-                            S_2 layoutManager = recyclerView.getLayoutManager();
+                            RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                             // State taken from the layout manager before setAdapter is handed back
                             // after submitItems, so replacing the adapter keeps that state.
-                            languagesFragment.savedState = layoutManager != null ? layoutManager.b0() : null;
+                            languagesFragment.savedState = layoutManager != null ? layoutManager.onSaveInstanceState() : null;
                             ItemAdapter itemAdapter = languagesFragment.adapter;
                             if (itemAdapter == null) {
                                 i_2.j("adapter");
@@ -95,9 +94,9 @@ public final class LanguagesLambda extends j_2 implements ViewCallback {
                             listAdapter.submitItems(list);
                             Parcelable parcelable = languagesFragment.savedState;
                             if (parcelable != null) {
-                                S_2 layoutManager2 = recyclerView.getLayoutManager();
+                                RecyclerView.LayoutManager layoutManager2 = recyclerView.getLayoutManager();
                                 if (layoutManager2 != null) {
-                                    layoutManager2.a0(parcelable);
+                                    layoutManager2.onRestoreInstanceState(parcelable);
                                 }
                             }
                             languagesFragment.onListUpdated();
@@ -115,7 +114,7 @@ public final class LanguagesLambda extends j_2 implements ViewCallback {
                 final LanguagesFragment languagesFragment2 = this.fragment;
                 SettingsLoader settingsLoader = languagesFragment2.getViewModel().settingsLoader;
                 settingsLoader.getClass();
-                List list2 = (List) settingsLoader.languages.d();
+                List list2 = (List) settingsLoader.languages.getValue();
                 if (list2 != null) {
                     Iterable iterable = (Iterable) list2;
                     ArrayList arrayList = new ArrayList();
@@ -123,7 +122,7 @@ public final class LanguagesLambda extends j_2 implements ViewCallback {
                     // write, no list refresh, no ad.
                     for (Object item : iterable) {
                         Language lang = (Language) item;
-                        if (lang.isSelected() && lang.getId() == selected.getId()) {
+                        if (lang.getSelected() && lang.getId() == selected.getId()) {
                             arrayList.add(item);
                         }
                     }
@@ -133,11 +132,11 @@ public final class LanguagesLambda extends j_2 implements ViewCallback {
                 }
                 SettingsLoader settingsLoader2 = languagesFragment2.getViewModel().settingsLoader;
                 settingsLoader2.getClass();
-                String languageCode = selected.getCode();
+                String languageCode = selected.getLang();
                 // The code is saved under "lang" before the list entries change.
                 settingsLoader2.preferences.putString("lang", languageCode);
-                androidx.lifecycle.D_2 languagesData = settingsLoader2.languages;
-                List list3 = (List) languagesData.d();
+                androidx.lifecycle.MutableLiveData languagesData = settingsLoader2.languages;
+                List list3 = (List) languagesData.getValue();
                 if (list3 != null) {
                     Iterator iterator = list3.iterator();
                     // Every entry is cleared and only entries with the clicked id are reselected,
@@ -147,12 +146,12 @@ public final class LanguagesLambda extends j_2 implements ViewCallback {
                         language.setSelected(false);
                         if (language.getId() == selected.getId()) {
                             language.setSelected(true);
-                            settingsLoader2.setLanguageValue(language.getValue());
+                            settingsLoader2.setLanguageValue(language.getName());
                         }
                     }
-                    languagesData.i(list3);
+                    languagesData.setValue(list3);
                 }
-                g.i_2 activity = languagesFragment2.k();
+                androidx.fragment.app.FragmentActivity activity = languagesFragment2.getActivity();
                 // The ad runs only when hosted by MainActivity with an AdsManager; otherwise
                 // nothing follows the save here.
                 if (activity != null && (activity instanceof MainActivity)) {

@@ -51,7 +51,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements Generated
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The flag is read once, at the moment the wrapper is first made, and never changes
             // after that.
             contextChecked = HiltChecks.isGetContextFixDisabled(super.getContext());
@@ -79,7 +79,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements Generated
         if (!injected) {
             injected = true;
             // Injection itself is empty; only the component is resolved.
-            MoreFragmentInjector injector = (MoreFragmentInjector) generatedComponent();
+            MoreAdsInjector injector = (MoreAdsInjector) generatedComponent();
             MoreFragment fragment = (MoreFragment) this;
             injector.getClass();
         }
@@ -99,7 +99,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements Generated
         if (!injected) {
             injected = true;
             // Injection itself is empty; only the component is resolved.
-            MoreFragmentInjector injector = (MoreFragmentInjector) generatedComponent();
+            MoreAdsInjector injector = (MoreAdsInjector) generatedComponent();
             MoreFragment fragment = (MoreFragment) this;
             injector.getClass();
         }
@@ -110,6 +110,6 @@ public abstract class HiltFragmentBase extends BaseFragment implements Generated
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the fragment-scoped wrapper, so views that look up their context
         // reach this fragment's component.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

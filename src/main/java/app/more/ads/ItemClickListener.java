@@ -3,7 +3,7 @@ package app.more.ads;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinjvm.Intrinsics;
 
 import model.ActionItem;
 

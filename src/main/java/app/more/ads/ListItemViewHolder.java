@@ -36,7 +36,7 @@ public final class ListItemViewHolder extends BaseViewHolder {
             bindingImpl.dirtyFlags |= 1L;
         }
         bindingImpl.notifyChange();
-        bindingImpl.requestRebind();
+        bindingImpl.invalidateAll();
         // Immediate execution keeps the row's content in step with the position being bound.
         _binding.executePendingBindings();
         itemView.setOnClickListener(new ItemClickListener(adapter, itemToBind, 1));

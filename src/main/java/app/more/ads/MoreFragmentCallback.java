@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseAdapter;
+import app.base.BaseListAdapter;
 
 import com.dalratra.imagecompressor.view.main.MainActivity;
 import com.dalratra.imagecompressor.view.more.MoreFragment;
@@ -20,7 +20,7 @@ import com.dalratra.imagecompressor.viewmodel.more.MoreViewModel;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import databinding.FragmentMoreBinding;
+import app.databinding.FragmentMoreBinding;
 
 import helpers.FragmentHelpers;
 
@@ -28,7 +28,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinjvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
@@ -66,8 +66,8 @@ public final class MoreFragmentCallback extends Lambda implements Function1 {
                 // A null list makes the view model start loading items on the IO dispatcher; the
                 // result arrives here again later as a list.
                 if (list == null) {
-                    MoreViewModel viewModel = (MoreViewModel) fragment.viewModel.getValue();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.IO,
+                    MoreViewModel viewModel = (MoreViewModel) fragment.viewModelLazy.getValue();
+                    J5.v_2.k(ViewModelKt.getViewModelScope(viewModel), J5.D_2.b,
                             new LoadItemsBlock(viewModel, null), 2);
                 } else {
                     // An empty list leaves the screen unchanged, so no empty adapter is attached.
@@ -99,7 +99,7 @@ public final class MoreFragmentCallback extends Lambda implements Function1 {
                             throw null;
                         }
                         recyclerView.setAdapter(adapter);
-                        BaseAdapter listAdapter = fragment.adapter;
+                        BaseListAdapter listAdapter = fragment.adapter;
                         if (listAdapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;

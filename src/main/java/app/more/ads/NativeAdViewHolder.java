@@ -6,9 +6,9 @@ import app.ads2.AdsManager;
 
 import base.BaseViewHolder;
 
-import databinding.ItemNativeAdBinding;
+import app.databinding.ItemNativeAdBinding;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinjvm.Intrinsics;
 
 import app.compression.ui.CompressionListAdapter;
 

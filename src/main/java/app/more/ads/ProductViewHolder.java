@@ -30,7 +30,7 @@ public final class ProductViewHolder extends BaseViewHolder {
             _binding.dirtyFlags |= 1L;
         }
         _binding.notifyChange();
-        _binding.requestRebind();
+        _binding.invalidateAll();
         // Bindings are run at once so a recycled row never shows its previous item for a frame.
         _binding.executePendingBindings();
         itemView.setOnClickListener(new ItemClickListener(adapter, itemToBind, 0));

@@ -4,16 +4,16 @@ import kotlinjvm.Intrinsics;
 import kotlinjvm.Reflection;
 
 import app.home.FragmentValueProvider;
-import home.ViewModelFactoryProvider;
+import app.home.ViewModelFactoryProducer;
 import app.home.ViewModelLazyAccessor;
 import app.home.ViewModelStoreGetter;
 
-import backnav.FeedbackBackCallback;
+import app.navigation.InitializerLambda;
 
 import app.feedback.ui.FeedbackOptionClickListener;
 import app.feedback.ui.FeedbackSendClickListener;
 import app.feedback.ui.FeedbackTextWatcher;
-import feedbackui.HiltInjectedFragment;
+import app.feedback.ui.HiltInjectedFragment;
 
 import viewmodel.ViewModelDelegate;
 
@@ -52,7 +52,7 @@ public final class FeedbackFragment extends HiltInjectedFragment {
         Lazy ownerLazy = LazyKt.lazy(new ViewModelStoreGetter(ownerProvider, 5));
         // The FeedbackViewModel comes from the lazily resolved owner's store and is created on the
         // first getValue.
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FeedbackViewModel.class), new ViewModelLazyAccessor(ownerLazy, 10), new ViewModelLazyAccessor(ownerLazy, 11), new ViewModelFactoryProvider(this, ownerLazy, 5));
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FeedbackViewModel.class), new ViewModelLazyAccessor(ownerLazy, 10), new ViewModelLazyAccessor(ownerLazy, 11), new ViewModelFactoryProducer(this, ownerLazy, 5));
     }
 
     /**
@@ -68,15 +68,13 @@ public final class FeedbackFragment extends HiltInjectedFragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter("inflater", inflater);
         // The binding is created once and reused, so selected options and typed text survive view
         // recreation.
         if (this.binding == null) {
-            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
             // attachToRoot is false; the fragment manager attaches the returned view.
-            View inflatedView = inflater.inflate(R.layout.feedback_base, container, false);
-            ViewDataBinding Inflate = DataBindingUtil.sMapper.getDataBinder(inflatedView, R.layout.feedback_base);
+            ViewDataBinding Inflate = DataBindingUtil.inflate(inflater, R.layout.feedback_base, container, false);
             Intrinsics.checkNotNullExpressionValue("inflate(\n               …      false\n            )", Inflate);
             this.binding = (FeedbackBaseBinding) Inflate;
         }
@@ -86,7 +84,7 @@ public final class FeedbackFragment extends HiltInjectedFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View view = feedbackBaseBinding.mRoot;
+        View view = feedbackBaseBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue("binding.root", view);
         return view;
     }
@@ -100,7 +98,7 @@ public final class FeedbackFragment extends HiltInjectedFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        addBackCallback(new FeedbackBackCallback(this, 2));
+        addBackCallback(new InitializerLambda(this, 2));
         // Both imageView and button use the send listener, indexed 0 and 1.
         feedbackBaseBinding.imageView.setOnClickListener(new FeedbackSendClickListener(this, 0));
         // The option index 0 to 3 matches first to fourth item; the listener gets the binding so

@@ -3,8 +3,8 @@ package com.dalratra.imagecompressor.view.more;
 import B5.i_2;
 import B5.p;
 
-import app.common.FragmentAction;
-import app.common.FragmentClickListener;
+import app.navigation.InitializerLambda;
+import app.navigation.ClickHandler;
 import app.compression.ui.CompressionListAdapter;
 import app.databinding.FragmentMoreBinding;
 import app.home.FragmentValueProvider;
@@ -19,7 +19,7 @@ import app.viewmodel.more.MoreLoadTask;
 
 import J5.v_2;
 
-import U1.n_2;
+import kotlin.Lazy;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -27,7 +27,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.P_2;
 
 import com.dalratra.imagecompressor.viewmodel.more.MoreViewModel;
@@ -41,9 +41,9 @@ import v4.BaseViewModel;
  * recreation.
  */
 public final class MoreFragment extends HiltFragmentBase {
-    public final n_2 viewModelLazy;
-    public Parcelable savedListState;
-    public CompressionListAdapter modeOption;
+    public final Lazy viewModelLazy;
+    public Parcelable recyclerViewState;
+    public CompressionListAdapter adapter;
     public FragmentMoreBinding binding;
 
     public MoreFragment() {
@@ -54,10 +54,10 @@ public final class MoreFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final View C(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         i_2.f("inflater", inflater);
         if(this.binding == null) {
-            this.binding = (FragmentMoreBinding)androidx.databinding.b_2.a.b(inflater.inflate(2131492927, container, false), 2131492927);
+            this.binding = (FragmentMoreBinding)androidx.databinding.DataBindingUtil.inflate(inflater, 2131492927, container, false);
             i_2.e("inflate(\n               \u2026      false\n            )", this.binding);
         }
 
@@ -66,29 +66,29 @@ public final class MoreFragment extends HiltFragmentBase {
             i_2.j("binding");
         }
 
-        View view = currentBinding.d;
+        View view = currentBinding.getRoot();
         i_2.e("binding.root", view);
         return view;
     }
 
     @Override
-    public final void M(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         i_2.f("view", view);
-        super.M(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
         FragmentMoreBinding currentBinding = binding;
         if(currentBinding == null) {
             i_2.j("binding");
         }
 
-        setOnBackPressed(new FragmentAction(this, 4));
-        FragmentClickListener clickListener = new FragmentClickListener(this,2);
+        setOnBackPressed(new InitializerLambda(this, 4));
+        ClickHandler clickListener = new ClickHandler(this,2);
         currentBinding.actionButton.setOnClickListener(clickListener);
         // The load state and the item list are observed before the load starts, so the first
         // emission is not missed.
-        D_2 loadState=((MoreViewModel)this.viewModelLazy.getValue()).loadState;
-        loadState.e(r(), new ObserverWrapper(5, new MoreFragmentCallback(this, 0)));
+        MutableLiveData loadState=((MoreViewModel)this.viewModelLazy.getValue()).loadState;
+        loadState.observe(getViewLifecycleOwner(), new ObserverWrapper(5, new MoreFragmentCallback(this, 0)));
         MoreViewModel viewModelFinal = (MoreViewModel)this.viewModelLazy.getValue();
-        viewModelFinal.items.e(this.r(), new ObserverWrapper(5, new ResultObserver(5, currentBinding, this)));
+        viewModelFinal.items.observe(this.getViewLifecycleOwner(), new ObserverWrapper(5, new ResultObserver(5, currentBinding, this)));
         MoreViewModel loadViewModel=(MoreViewModel)this.viewModelLazy.getValue();
         // The load runs in the view model scope, so it keeps going through view recreation and
         // starts again on each view creation.

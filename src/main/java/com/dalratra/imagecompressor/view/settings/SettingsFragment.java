@@ -1,38 +1,38 @@
 package com.dalratra.imagecompressor.view.settings;
 
-import actions.ClickAction;
-import actions.FragmentAction;
+import app.navigation.ClickHandler;
+import app.navigation.InitializerLambda;
 
-import ads.AdManager;
+import app.ads2.AdsManager;
 
-import bindings.FragmentSettingsBinding;
+import app.databinding.FragmentSettingsBinding;
 
-import common.FragmentProducer;
-import common.ObserverAdapter;
-import common.PairCallback;
+import app.home.FragmentValueProvider;
+import app.home.ObserverWrapper;
+import app.home.BindingAction;
 
-import compat.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
-import core.BaseViewModel;
+import v4.BaseViewModel;
 
 import fragmentvm.FragmentViewModels;
 
-import helpers.SettingsHelper;
+import app.compression.ui.CompressionListAdapter;
 
 import kotlinsupport.Checks;
 import kotlinsupport.Reflect;
 
 import lazyvm.LazyViewModel;
 
-import model.SettingItem;
+import model.TitleItem;
 
 import prefs.AppPreferences;
 
-import repository.SettingsRepository;
+import app.settings.SettingsLoader;
 
-import settingsui.ActivityCallback;
-import settingsui.BaseSettingsFragment;
-import settingsui.SettingsObserver;
+import app.settings2.RecreateLambda;
+import app.settings2.BaseInjectedFragment;
+import app.settings2.SettingsEventLambda;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -44,8 +44,8 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.X;
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dalratra.imagecompressor.view.main.MainActivity;
 import com.dalratra.imagecompressor.viewmodel.settings.SettingsViewModel;
@@ -59,39 +59,37 @@ import java.util.List;
  * Settings screen backed by SettingsViewModel; the binding is inflated once and reused across view
  * recreations.
  */
-public final class SettingsFragment extends BaseSettingsFragment {
+public final class SettingsFragment extends BaseInjectedFragment {
     public FragmentSettingsBinding binding;
     public final LazyViewModel viewModel;
     public Parcelable savedState;
-    public SettingsHelper appUpdateManager;
+    public CompressionListAdapter adapter;
 
     public SettingsFragment() {
         super();
         // The three producers supply the store, creation extras and factory the lazy view model is
         // built from; it is resolved on first getValue call, not here.
-        FragmentProducer storeProducer = new FragmentProducer(11, this);
-        FragmentProducer extrasProducer = new FragmentProducer(12, this);
-        FragmentProducer factoryProducer = new FragmentProducer(13, this);
+        FragmentValueProvider storeProducer = new FragmentValueProvider(11, this);
+        FragmentValueProvider extrasProducer = new FragmentValueProvider(12, this);
+        FragmentValueProvider factoryProducer = new FragmentValueProvider(13, this);
         this.viewModel = FragmentViewModels.create(this, Reflect.classOf(SettingsViewModel.class), storeProducer,
                 extrasProducer, factoryProducer);
     }
 
     @Override
-    public final View C(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Checks.checkParameter("inflater", layoutInflater);
         // Inflation only happens while binding is null, so a second call returns the same root
         // view rather than a fresh one.
         if (this.binding == null) {
-            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-            View view = layoutInflater.inflate(2131492929, viewGroup, false);
             ViewDataBinding inflated =
-                    DataBindingUtil.sMapper.b(view, 2131492929);
+                    DataBindingUtil.inflate(layoutInflater, 2131492929, viewGroup, false);
             Checks.checkExpression("inflate(\n               \u2026      false\n            )", inflated);
             this.binding = (FragmentSettingsBinding) inflated;
         }
         ViewDataBinding dataBinding = this.binding;
         if (dataBinding != null) {
-            View view = dataBinding.mRoot;
+            View view = dataBinding.getRoot();
             Checks.checkExpression("binding.root", view);
             return view;
         }
@@ -111,17 +109,17 @@ public final class SettingsFragment extends BaseSettingsFragment {
             Checks.throwUninitialized("binding");
             throw null;
         }
-        FragmentAction backAction = new FragmentAction(this, 6);
+        InitializerLambda backAction = new InitializerLambda(this, 6);
         this.setBackAction(backAction);
-        ClickAction clickAction = new ClickAction(this, 4);
+        ClickHandler clickAction = new ClickHandler(this, 4);
         dataBinding.backButton.setOnClickListener(clickAction);
         // Items are observed with the view lifecycle owner from r, so updates stop when the view
         // is destroyed rather than the fragment.
-        D_2 settingsData = this.getViewModel().settingItems;
-        X x = this.r();
-        SettingsObserver observer = new SettingsObserver(this, 0);
-        ObserverAdapter adapter = new ObserverAdapter(7, observer);
-        settingsData.e(x, adapter);
+        MutableLiveData settingsData = this.getViewModel().settingItems;
+        LifecycleOwner x = this.getViewLifecycleOwner();
+        SettingsEventLambda observer = new SettingsEventLambda(this, 0);
+        ObserverWrapper adapter = new ObserverWrapper(7, observer);
+        settingsData.observe(x, adapter);
     }
 
     @Override
@@ -140,22 +138,22 @@ public final class SettingsFragment extends BaseSettingsFragment {
     public final void onThemeSelected(DialogInterface dialogInterface, int i) {
         dialogInterface.dismiss();
         SettingsViewModel vm = this.getViewModel();
-        SettingsRepository loader = vm.repository;
+        SettingsLoader loader = vm.settingsLoader;
         AppPreferences preferences = loader.preferences;
         // apply writes asynchronously, so a read right after this sees the new value in memory but
         // the disk write may still be pending.
         preferences.sharedPreferences.edit().putInt("theme", i).apply();
-        D_2 items = loader.items;
+        MutableLiveData items = loader.items;
         // With no item list loaded yet, nothing is refreshed and only the preference and ad steps
         // run.
-        List current = (List) items.d();
+        List current = (List) items.getValue();
         if (current != null) {
             Iterable iter = (Iterable) current;
             Collection target = new ArrayList();
             Iterator data = iter.iterator();
             String themeStr;
             while (data.hasNext()) {
-                SettingItem obj = (SettingItem) data.next();
+                TitleItem obj = (TitleItem) data.next();
                 themeStr = loader.context.getString(2131820895);
                 // Rows are matched by their localized title string, so a title change in resources
                 // must keep this lookup in step.
@@ -166,22 +164,22 @@ public final class SettingsFragment extends BaseSettingsFragment {
             // Only the first matching row is updated; with no match the list is still re-posted
             // unchanged.
             if (!((List) target).isEmpty()) {
-                SettingItem theme = (SettingItem) ((List) target).get(0);
-                String themeTitle = loader.themeSummary();
-                theme.summary = themeTitle;
+                TitleItem theme = (TitleItem) ((List) target).get(0);
+                String themeTitle = loader.themeStatus();
+                theme.value = themeTitle;
             }
             // The same list instance is posted again so observers are notified after its element
             // was mutated in place.
-            items.i(current);
+            items.setValue(current);
         }
-        HostActivity activity = this.k();
+        FragmentActivity activity = this.getActivity();
         if (activity != null) {
             // Ads are shown only when hosted by MainActivity with an ad manager present; otherwise
             // the pick completes silently.
             if (activity instanceof MainActivity) {
-                AdManager manager = ((MainActivity) activity).adManager;
+                AdsManager manager = ((MainActivity) activity).adsManager;
                 if (manager != null) {
-                    manager.showInterstitial(activity, "InterstitialAd-Place4", new PairCallback(10, activity, this), new ActivityCallback(activity, 0));
+                    manager.showInterstitial(activity, "InterstitialAd-Place4", new BindingAction(10, activity, this), new RecreateLambda(activity, 0));
                 }
 
             }

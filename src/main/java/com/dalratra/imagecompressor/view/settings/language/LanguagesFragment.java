@@ -1,31 +1,31 @@
 package com.dalratra.imagecompressor.view.settings.language;
 
-import actions.ClickAction;
-import actions.FragmentAction;
+import app.navigation.ClickHandler;
+import app.navigation.InitializerLambda;
 
-import ads.AdManager;
+import app.ads2.AdsManager;
 
 import adviews.BannerView;
 
-import bindings.FragmentLanguagesBinding;
+import app.databinding.ListBaseBinding;
 
-import common.FragmentProducer;
-import common.LanguageHelper;
-import common.ObserverAdapter;
-import common.PairCallback;
+import app.home.FragmentValueProvider;
+import app.home.ItemAdapter;
+import app.home.ObserverWrapper;
+import app.home.BindingAction;
 
-import compat.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
-import core.BaseViewModel;
+import v4.BaseViewModel;
 
 import fragmentvm.FragmentViewModels;
 
 import kotlinsupport.Checks;
 import kotlinsupport.Reflect;
 
-import languagesui.AdFailureCallback;
-import languagesui.BaseLanguagesFragment;
-import languagesui.LanguagesObserver;
+import app.language.ui.UnitFunction;
+import app.language.ui.BaseHiltFragment;
+import app.language.ui.LanguagesLambda;
 
 import lazyvm.LazyViewModel;
 
@@ -38,8 +38,8 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.X;
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dalratra.imagecompressor.view.main.MainActivity;
 import com.dalratra.imagecompressor.viewmodel.settings.SettingsViewModel;
@@ -47,36 +47,34 @@ import com.dalratra.imagecompressor.viewmodel.settings.SettingsViewModel;
 /**
  * Language picker sharing SettingsViewModel with the settings screen, plus a banner ad.
  */
-public final class LanguagesFragment extends BaseLanguagesFragment {
-    public FragmentLanguagesBinding binding;
+public final class LanguagesFragment extends BaseHiltFragment {
+    public ListBaseBinding binding;
     public final LazyViewModel viewModel;
     public Parcelable savedState;
-    public LanguageHelper appUpdateManager;
+    public ItemAdapter adapter;
 
     public LanguagesFragment() {
         super();
-        FragmentProducer storeProducer = new FragmentProducer(14, this);
-        FragmentProducer extrasProducer = new FragmentProducer(15, this);
-        FragmentProducer factoryProducer = new FragmentProducer(16, this);
+        FragmentValueProvider storeProducer = new FragmentValueProvider(14, this);
+        FragmentValueProvider extrasProducer = new FragmentValueProvider(15, this);
+        FragmentValueProvider factoryProducer = new FragmentValueProvider(16, this);
         this.viewModel = FragmentViewModels.create(this, Reflect.classOf(SettingsViewModel.class), storeProducer,
                 extrasProducer, factoryProducer);
     }
 
     @Override
-    public final View C(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Checks.checkParameter("inflater", layoutInflater);
         // Inflation only runs while binding is null, so later calls reuse the same root view.
         if (this.binding == null) {
-            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-            View view = layoutInflater.inflate(2131492924, viewGroup, false);
             ViewDataBinding inflated =
-                    DataBindingUtil.sMapper.b(view, 2131492924);
+                    DataBindingUtil.inflate(layoutInflater, 2131492924, viewGroup, false);
             Checks.checkExpression("inflate(\n               \u2026      false\n            )", inflated);
-            this.binding = (FragmentLanguagesBinding) inflated;
+            this.binding = (ListBaseBinding) inflated;
         }
         ViewDataBinding dataBinding = this.binding;
         if (dataBinding != null) {
-            View view = dataBinding.mRoot;
+            View view = dataBinding.getRoot();
             Checks.checkExpression("binding.root", view);
             return view;
         }
@@ -91,21 +89,21 @@ public final class LanguagesFragment extends BaseLanguagesFragment {
         Checks.checkParameter("view", view);
         super.onViewCreated(view, bundle);
         // Depends on C having set binding first; otherwise this throws.
-        FragmentLanguagesBinding dataBinding = this.binding;
+        ListBaseBinding dataBinding = this.binding;
         if (dataBinding == null) {
             Checks.throwUninitialized("binding");
             throw null;
         }
-        FragmentAction backAction = new FragmentAction(this, 7);
+        InitializerLambda backAction = new InitializerLambda(this, 7);
         this.setBackAction(backAction);
-        ClickAction clickAction = new ClickAction(this, 5);
-        dataBinding.backButton.setOnClickListener(clickAction);
-        D_2 languagesData = this.getViewModel().languageItems;
+        ClickHandler clickAction = new ClickHandler(this, 5);
+        dataBinding.imageView.setOnClickListener(clickAction);
+        MutableLiveData languagesData = this.getViewModel().languageItems;
         // Observing with the view lifecycle owner stops updates once this view is destroyed.
-        X x = this.r();
-        LanguagesObserver observer = new LanguagesObserver(this, 0);
-        ObserverAdapter adapter = new ObserverAdapter(8, observer);
-        languagesData.e(x, adapter);
+        LifecycleOwner x = this.getViewLifecycleOwner();
+        LanguagesLambda observer = new LanguagesLambda(this, 0);
+        ObserverWrapper adapter = new ObserverWrapper(8, observer);
+        languagesData.observe(x, adapter);
         // The banner is requested after observers are set up, on every view creation.
         this.loadAd();
     }
@@ -124,17 +122,24 @@ public final class LanguagesFragment extends BaseLanguagesFragment {
      * and no error.
      */
     public final void loadAd() {
-        HostActivity activity = this.k();
+        FragmentActivity activity = this.getActivity();
         if (activity != null) {
             if (activity instanceof MainActivity) {
-                BannerView adSize = new BannerView(this.S());
-                AdManager manager = ((MainActivity) activity).adManager;
+                BannerView adSize = new BannerView(this.requireContext());
+                AdsManager manager = ((MainActivity) activity).adsManager;
                 if (manager != null) {
-                    PairCallback listener = new PairCallback(11, this, adSize);
-                    AdFailureCallback faillistener = AdFailureCallback.INSTANCE;
+                    BindingAction listener = new BindingAction(11, this, adSize);
+                    UnitFunction faillistener = UnitFunction.INSTANCE;
                     manager.loadBanner(adSize, listener, faillistener);
                 }
             }
         }
+    }
+
+    /**
+     * Called after a new language list is shown; the list and the settings row are already up to
+     * date, so there is nothing more to refresh.
+     */
+    public final void onListUpdated() {
     }
 }

@@ -1,0 +1,16 @@
+// Stands in for Navigation's Fragment.findNavController (NavHostFragment.findNavController) under an
+// invented name.
+package app.navigation;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+public final class NavigationHelper {
+    private NavigationHelper() {
+    }
+
+    public static NavController findNavController(Fragment fragment) {
+        return NavHostFragment.findNavController(fragment);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Kotlin's Lambda base (kotlin.jvm.internal.Lambda) under an invented name.
+package app.runtime;
+
+@SuppressWarnings("rawtypes")
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for Hilt's Preconditions.checkState (dagger.hilt.internal) and
+// FragmentGetContextFix.isFragmentGetContextFixDisabled (dagger.hilt.android.flags) under an invented
+// name: isContextFixDisabled is the latter.
+package util;
+
+import android.content.Context;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+
+public final class HiltChecks {
+    private HiltChecks() {
+    }
+
+    public static void checkState(boolean expression, String message) {
+        Preconditions.checkState(expression, message);
+    }
+
+    public static boolean isContextFixDisabled(Context context) {
+        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+}
