@@ -1,4 +1,5 @@
-// Stands in for a Mobile Ads SDK helper (obfuscated name) used as a cast check: q(o) takes any object.
+// Stands in for R8-merged helpers the code calls in the Mobile Ads package (obfuscated uu):
+// q(o) is a cast check that takes any object; g(text, number) concatenates.
 package com.google.android.gms.internal.ads;
 
 public final class uu {
@@ -6,5 +7,9 @@ public final class uu {
     }
 
     public static void q(Object object) {
+    }
+
+    public static String g(String text, int number) {
+        return text + number;
     }
 }
