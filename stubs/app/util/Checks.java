@@ -18,4 +18,8 @@ public final class Checks {
     public static boolean hasContextFlag(Context context) {
         return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
     }
+
+    public static boolean readContextFlag(Context context) {
+        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
 }

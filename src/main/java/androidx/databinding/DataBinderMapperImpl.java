@@ -86,8 +86,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.databinding.ItemTitleBindingImpl(component, view);
             case R.layout.item_detail:
                 return new app.databinding.ItemDetailBindingImpl(component, view);
-            case R.layout.item_native_ad:
-                return new app.databinding.ItemNativeAdBinding(component, view);
             case R.layout.item_action:
                 return new app.databinding.ItemActionBindingImpl(component, view);
             case R.layout.item_version:
