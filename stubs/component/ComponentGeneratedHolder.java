@@ -1,6 +1,14 @@
-// Stands in for Hilt's GeneratedComponentManager (dagger.hilt.internal.GeneratedComponentManager)
-// under the invented name component.ComponentGeneratedHolder.
+// Stands in for Hilt's GeneratedComponentManager (dagger.hilt.internal) under an invented name:
+// getComponent() is generatedComponent().
 package component;
 
-public interface ComponentGeneratedHolder extends dagger.hilt.internal.GeneratedComponentManager<Object> {
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public interface ComponentGeneratedHolder extends GeneratedComponentManager<Object> {
+    Object getComponent();
+
+    @Override
+    default Object generatedComponent() {
+        return getComponent();
+    }
 }

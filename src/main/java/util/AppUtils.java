@@ -5,19 +5,27 @@ import android.content.DialogInterface;
 
 import androidx.appcompat.app.AlertDialog;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 
 /**
- * The app's dialog helper and the Hilt checks its fragment bases call.
+ * The app's small helpers (a two-button dialog) together with the Hilt checks R8 merged into the
+ * same class: checkState is Hilt's Preconditions.checkState, isHostReady its
+ * FragmentGetContextFix.isFragmentGetContextFixDisabled.
  */
 public final class AppUtils {
     private AppUtils() {
     }
 
+    public static void checkState(boolean expression, String message) {
+        Preconditions.checkState(expression, message);
+    }
+
+    public static boolean isHostReady(Context context) {
+        return dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+
     /**
-     * Shows a dialog with a title, a message and two buttons, all given as string resources; a null
-     * listener just closes the dialog.
+     * Shows a dialog with a title, a message and two buttons given as string ids.
      */
     public static void showDialog(Context context, int title, int message, int positive, DialogInterface.OnClickListener positiveListener, int negative, DialogInterface.OnClickListener negativeListener, boolean cancelable) {
         new AlertDialog.Builder(context)
@@ -27,16 +35,5 @@ public final class AppUtils {
                 .setNegativeButton(negative, negativeListener)
                 .setCancelable(cancelable)
                 .show();
-    }
-
-    public static void checkState(boolean expression, String message) {
-        Preconditions.checkState(expression, message);
-    }
-
-    /**
-     * Hilt's FragmentGetContextFix: whether the fragment keeps reporting a context once detached.
-     */
-    public static boolean isHostReady(Context context) {
-        return dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import parcel.ParcelWriter;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.dalratra.imagecompressor.view.main.MainFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.FragmentContextWrappers;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import util.AppUtils;
@@ -20,7 +19,7 @@ import util.AppUtils;
 /**
  * Fragment base that wraps its context for the component system and injects once.
  */
-public abstract class HiltBaseFragment extends base.BaseFragment implements component.ComponentGeneratedHolder {
+public abstract class HiltBaseFragment extends base.BaseFragment implements dagger.hilt.internal.GeneratedComponentManager {
     public volatile FragmentComponentManager componentHolder;
     public boolean hostReady;
     public ViewComponentManager.FragmentContextWrapper componentManager;
@@ -77,7 +76,7 @@ public abstract class HiltBaseFragment extends base.BaseFragment implements comp
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the fragment-aware wrapper as their context.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentContextWrappers.create(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override // component.ComponentGeneratedHolder
@@ -98,13 +97,13 @@ public abstract class HiltBaseFragment extends base.BaseFragment implements comp
         // Built once, on first need, from the context current at that time.
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = FragmentContextWrappers.create(context, this);
+            this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             this.hostReady = AppUtils.isHostReady(super.getContext());
         }
     }
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ParcelWriter.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }
