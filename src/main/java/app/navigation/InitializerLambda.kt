@@ -73,7 +73,7 @@ class InitializerLambda(
             }
 
             3 -> {
-                (target as ModesFragment).handleBack()
+                (target as ModesFragment).navigateBack()
                 Unit
             }
 
