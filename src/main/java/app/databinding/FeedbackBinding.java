@@ -84,10 +84,10 @@ public final class FeedbackBinding extends FeedbackBaseBinding {
             this.fourthItem.setText(getRoot().getResources().getString(2131820682));
         }
         // Each include is reached on every call, whether or not bit 32 was set.
-        this.firstItem.executePendingBindings();
-        this.secondItem.executePendingBindings();
-        this.thirdItem.executePendingBindings();
-        this.fourthItem.executePendingBindings();
+        executeBindingsOn(this.firstItem);
+        executeBindingsOn(this.secondItem);
+        executeBindingsOn(this.thirdItem);
+        executeBindingsOn(this.fourthItem);
     }
 
     @Override
