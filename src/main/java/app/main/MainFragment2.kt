@@ -2,14 +2,14 @@ package app.main
 
 import D0.j_2
 
-import app.base.BaseViewModel
+import v4.BaseViewModel
 import app.compression.ui.CompressionListAdapter
 import app.databinding.ContentBrowseBinding
 import app.home.BindingAction
 import app.home.FragmentValueProvider
 import app.home.ObserverWrapper
 import app.home.ResultObserver
-import app.home.ViewModelExtrasProvider
+import app.home.ViewModelFactoryProducer as ViewModelExtrasProvider
 import app.home.ViewModelLazyAccessor
 import app.home.ViewModelStoreGetter
 import tasks.ClearListTask
@@ -35,7 +35,7 @@ import com.dalratra.imagecompressor.view.main.MainActivity
 import com.dalratra.imagecompressor.viewmodel.main.MainViewModel
 
 class MainFragment2 : BaseFragment(), j_2 {
-    val viewModelDelegate: n_2
+    val viewModelDelegate: Lazy<*>
     var adapter: CompressionListAdapter? = null
     lateinit var binding: ContentBrowseBinding
     var savedState: Parcelable? = null
@@ -52,27 +52,26 @@ class MainFragment2 : BaseFragment(), j_2 {
 
     override fun getViewModelProvider(): BaseViewModel = getViewModel()
 
-    fun getViewModel(): MainViewModel = viewModelDelegate.value as MainViewModel
+    override fun getViewModel(): MainViewModel = viewModelDelegate.value as MainViewModel
 
-    override fun C(inflater: LayoutInflater, group: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, savedInstanceState: Bundle?): View {
         // The binding is inflated once and reused, so a recreated view returns the same root and
         // earlier listeners stay attached.
         if (!::binding.isInitialized) {
-            val view = inflater.inflate(R.layout.content_browse, group, false)
-            val binding2 = androidx.databinding.b_2.a.b(view, R.layout.content_browse)
+            val binding2 = androidx.databinding.DataBindingUtil.inflate<androidx.databinding.ViewDataBinding>(inflater, R.layout.content_browse, group, false)
 
             this.binding = binding2 as ContentBrowseBinding
         }
         return binding.root
     }
 
-    override fun I() {
-        this.Q = true
+    override fun onResume() {
+        super.onResume()
 
         val mainViewModel = getViewModel()
         // Clearing runs as a coroutine on the view model's scope, so it is bound to the view
         // model's lifetime, not this fragment's view.
-        v_2.k(P_2.i(mainViewModel), D_2.b, ClearListTask(mainViewModel, null), 2)
+        v_2.k(P_2.i(mainViewModel), D_2.b, ClearListTask(mainViewModel, null) as Function2<*, *, *>, 2)
     }
 
     /**
@@ -80,11 +79,11 @@ class MainFragment2 : BaseFragment(), j_2 {
      */
     override fun c() {
         val mainViewModel = getViewModel()
-        v_2.k(P_2.i(mainViewModel), D_2.b, ClearListTask(mainViewModel, null), 2)
+        v_2.k(P_2.i(mainViewModel), D_2.b, ClearListTask(mainViewModel, null) as Function2<*, *, *>, 2)
     }
 
-    override fun M(view: View, bundle: Bundle?) {
-        super.M(view, bundle)
+    override fun onViewCreated(view: View, bundle: Bundle?) {
+        super.onViewCreated(view, bundle)
         val contentBrowseBinding = this.binding
         val layoutTransition = (contentBrowseBinding.layout as ViewGroup).layoutTransition
         // Stops layout-change animations from spreading to parent containers.
@@ -96,7 +95,7 @@ class MainFragment2 : BaseFragment(), j_2 {
         i1_2.v(compressionOptionsBaseBinding.ibCancel, 2000, SafeClickListener(this, 0))
         i1_2.v(compressionOptionsBaseBinding.ibCompress, 2000, SafeClickListener(this, 1))
         // Observes with r() as owner, so updates stop when that owner is destroyed.
-        getViewModel().resultData.e(r(), ObserverWrapper(1, ResultObserver(1, this, contentBrowseBinding)))
+        getViewModel().resultData.observe(viewLifecycleOwner, ObserverWrapper(1, ResultObserver(1, this, contentBrowseBinding)))
     }
 
     /**
@@ -128,18 +127,18 @@ class MainFragment2 : BaseFragment(), j_2 {
         val container = this.binding.container
         if (show) {
             container.visibility = View.VISIBLE
-            val activity = k()
+            val activity = activity
             if (activity is MainActivity) {
                 // Each show request builds a new ad view and asks the ads manager to load into it;
                 // loading is skipped when hosted by any activity other than MainActivity.
-                val adView = f_2(S())
-                activity.adsManager?.loadNativeAd(
+                val adView = f_2(requireContext())
+                activity.adsManager?.loadBannerAd(
                     adView,
                     BindingAction(
                         2,
                         this,
                         adView
-                    ),
+                    ) as () -> Unit,
                     AdLoadCallback.INSTANCE
                 )
             }

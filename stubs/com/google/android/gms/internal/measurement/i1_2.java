@@ -1,5 +1,5 @@
 // Stands in for the app's view extension helpers that R8 placed under this library name: r hides a
-// view (GONE), w shows it (VISIBLE), j disables it.
+// view (GONE), w shows it (VISIBLE), j disables it, v is setClickNoDoubleClick (extensions.ViewExtensionsKt).
 package com.google.android.gms.internal.measurement;
 
 import android.view.View;
@@ -18,5 +18,10 @@ public final class i1_2 {
 
     public static void j(View view) {
         view.setEnabled(false);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void v(View view, int interval, kotlin.jvm.functions.Function1 action) {
+        extensions.ViewExtensionsKt.setClickNoDoubleClick(view, interval, action);
     }
 }
