@@ -9,6 +9,7 @@ import app.databinding.ItemButtonBindingImpl;
 import app.databinding.ItemEmptyBindingImpl;
 import app.databinding.PermissionBindingImpl;
 import app.databinding.SelectedFilesInfoBinding;
+import app.databinding.TabsBinding;
 import app.databinding.FragmentZoomBindingImpl;
 import app.databinding.ProgressBindingImpl;
 
@@ -31,6 +32,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new FragmentZoomBindingImpl(component, view);
             case R.layout.activity_preview:
                 return new ContentZoomBindingImpl(component, view);
+            case R.layout.fragment_main:
+                return new TabsBinding(component, view);
             case R.layout.fragment_gallery:
                 return new FilesWithPermissionBinding(component, view);
             case R.layout.fragment_browse:

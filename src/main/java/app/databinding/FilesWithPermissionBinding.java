@@ -74,9 +74,9 @@ public final class FilesWithPermissionBinding extends FilesBaseBinding {
         }
         // L is called on noContentLayout before permissionLayout, which is the reverse of the
         // constructor argument order.
-        this.noContentLayout.executePendingBindings();
-        this.permissionLayout.executePendingBindings();
-        this.selectedFilesInfo.executePendingBindings();
+        executeBindingsOn(this.noContentLayout);
+        executeBindingsOn(this.permissionLayout);
+        executeBindingsOn(this.selectedFilesInfo);
     }
 
     @Override

@@ -98,10 +98,10 @@ public final class FragmentBrowseBindingImpl extends FragmentBrowseBinding {
         }
         // The includes are executed after the own flags are cleared, so a nested change can mark
         // the parent dirty again.
-        this.layoutPermission.executePendingBindings();
-        this.layoutNoContent.executePendingBindings();
-        this.permissionInclude.executePendingBindings();
-        this.layoutSelectedInfo.executePendingBindings();
+        executeBindingsOn(this.layoutPermission);
+        executeBindingsOn(this.layoutNoContent);
+        executeBindingsOn(this.permissionInclude);
+        executeBindingsOn(this.layoutSelectedInfo);
     }
 
     static {

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -36,15 +37,35 @@ public final class TabsBinding extends TabsBaseBinding {
         super(bindingComponent, root, scanButton, cancelButton, tabs, fragment);
     }
 
+    public TabsBinding(DataBindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 11, null, viewsWithIds));
+    }
+
+    private TabsBinding(DataBindingComponent component, View root, Object[] bindings) {
+        this(component, root, (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[1], (TabLayout) bindings[6], (ViewPager2) bindings[10]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     @Override
-    public final void K() {
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // The answer comes from the flags alone, read under the lock.
             if (this.mDirtyFlags != 0) {
@@ -55,12 +76,12 @@ public final class TabsBinding extends TabsBaseBinding {
     }
 
     @Override
-    public final void O() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The value 2 overwrites any pending flags. N only tests for non-zero.
             this.mDirtyFlags = 2L;
         }
-        R();
+        requestRebind();
     }
 
 }

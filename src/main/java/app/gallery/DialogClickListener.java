@@ -28,7 +28,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 Intent intent = new Intent();
                 intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                 // The settings page opened is the one for the package name given here.
-                intent.setData(Uri.fromParts("package", "com.example.imagecompressor", null));
+                intent.setData(Uri.fromParts("package", galleryFragment.requireContext().getPackageName(), null));
                 // Opened through settingsLauncher so that returning from settings reaches the
                 // fragment's result callback.
                 galleryFragment.settingsLauncher.launch(intent);
