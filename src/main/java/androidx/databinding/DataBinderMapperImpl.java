@@ -13,6 +13,7 @@ import app.databinding.ItemEmptyBindingImpl;
 import app.databinding.PermissionBindingImpl;
 import app.databinding.SelectedFilesInfoBinding;
 import app.databinding.DialogFormBinding;
+import app.databinding.TabsBinding;
 import app.databinding.FragmentZoomBindingImpl;
 import app.databinding.ItemFileBinding;
 import app.databinding.ItemFolderBinding;
@@ -46,6 +47,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ScanResultBinding(component, view);
             case R.layout.item_compressed:
                 return new ItemCompressedBinding(component, view);
+            case R.layout.fragment_main:
+                return new TabsBinding(component, view);
             case R.layout.fragment_gallery:
                 return new FilesWithPermissionBinding(component, view);
             case R.layout.fragment_browse:
