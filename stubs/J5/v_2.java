@@ -20,4 +20,9 @@ public final class v_2 {
         CoroutineContext launchContext = (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(scope, launchContext, CoroutineStart.DEFAULT, block);
     }
+
+    /** JobSupport's unboxState: the completed value of a job state (the state itself here). */
+    public static Object p(Object state) {
+        return state;
+    }
 }

@@ -45,6 +45,22 @@ public class D_2 extends NavHostController {
         setGraph(graph, startDestinationArgs);
     }
 
+    /** The copied navigation code's graph (h), current destination entry (f) and host lifecycle state (i). */
+    public B_2 graphStandIn;
+    public i_2 currentEntry;
+
+    public B_2 h() {
+        return graphStandIn;
+    }
+
+    public i_2 f() {
+        return currentEntry;
+    }
+
+    public Object i() {
+        return null;
+    }
+
     public static final class Navigators extends NavigatorProvider {
         public void a(Navigator<?> navigator) {
             addNavigator(navigator);

@@ -9,4 +9,7 @@ public class i_2 {
     public android.os.Bundle a() {
         return arguments;
     }
+
+    /** The entry's destination (of the navigation library's copied code). */
+    public y_2 o;
 }

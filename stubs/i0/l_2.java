@@ -14,4 +14,7 @@ public class l_2 {
     public static final class Entries {
         public final MutableStateFlow<Object> n = StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
     }
+
+    /** The navigation controller this state belongs to. */
+    public D_2 h;
 }

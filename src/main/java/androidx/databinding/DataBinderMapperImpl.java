@@ -95,6 +95,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.databinding.ItemVersionBinding(component, view);
             case R.layout.item_language:
                 return new databinding.ItemLanguageBinding(component, view);
+            case R.layout.item_image_album:
+                return new databinding.ItemImageAlbumBinding(component, view);
             default:
                 return null;
         }

@@ -21,6 +21,8 @@ public abstract class FilesBaseBinding extends ViewDataBinding {
     public final ItemButtonBinding noContentLayout;
     public final ItemEmptyBinding permissionLayout;
     public final SelectedFilesInfoBaseBinding selectedFilesInfo;
+    /** The selected-files bar under the name the merged observer (ResultObserver kind 3) reads. */
+    public final SelectedFilesInfoBaseBinding layoutSelectedInfo;
     public final RecyclerView recyclerView;
     public final SwipeRefreshLayout refreshLayout;
 
@@ -35,6 +37,7 @@ public abstract class FilesBaseBinding extends ViewDataBinding {
         this.permissionLayout = permissionInclude;
         this.noContentLayout = contentInclude;
         this.selectedFilesInfo = selectedInclude;
+        this.layoutSelectedInfo = selectedInclude;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
     }

@@ -7,11 +7,11 @@ import com.dalratra.imagecompressor.R;
 
 import java.util.Iterator;
 
-import base.BaseViewHolder;
+import app.base.BaseViewHolder;
 import databinding.ItemImageAlbumBinding;
 import app.ads2.ImageLoader;
-import items.ImageAlbum;
-import items.MediaItem;
+import model.ImageAlbum;
+import model.MediaItem;
 
 /**
  * Row holder for one image album: cover, name and image count.
@@ -35,7 +35,7 @@ public final class ImageViewHolder extends BaseViewHolder {
         B5.i_2.e("ivImage", ivImage);
 
         // the first image that has a uri is shown as the album cover
-        Iterable<MediaItem> items = itemToBind.images;
+        Iterable<MediaItem> items = itemToBind.items;
         Iterator<MediaItem> iterator = items.iterator();
         MediaItem mediaItem2 = null;
         while (true) {
@@ -62,6 +62,6 @@ public final class ImageViewHolder extends BaseViewHolder {
         // A fresh listener per bind keeps the click tied to the album now in this row, since
         // holders get reused.
         ItemClickListener clickListener = new ItemClickListener(adapter, itemToBind, 0);
-        a.setOnClickListener(clickListener);
+        itemView.setOnClickListener(clickListener);
     }
 }

@@ -8,19 +8,19 @@ import android.widget.TextView;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.dalratra.imagecompressor.R;
 
-import base.BaseListAdapter;
-import base.BaseViewHolder;
+import app.base.BaseListAdapter;
+import app.base.BaseViewHolder;
 import databinding.ItemImageAlbumBinding;
 import databinding.ItemLanguageBinding;
-import language.LanguageSelectedListener;
-import language.LanguageViewHolder;
+import app.language.ui.LanguagesLambda;
+import app.language.ui.LanguageViewHolder;
 
 /**
  * Adapter with two modes: kind 0 lists image albums, kind 1 lists languages.
  */
 public final class ItemAdapter extends BaseListAdapter {
     public final Context context;
-    public final A5.l_2 listener;
+    public final kotlin.jvm.functions.Function1 listener;
     public final int kind;
 
     public ItemAdapter(Context context, ViewEventHandler viewEventHandler) {
@@ -31,7 +31,7 @@ public final class ItemAdapter extends BaseListAdapter {
         this.listener = viewEventHandler;
     }
 
-    public ItemAdapter(Context context, LanguageSelectedListener languageSelectedListener) {
+    public ItemAdapter(Context context, LanguagesLambda languageSelectedListener) {
         // Language mode uses diff kind 7, which falls to the Language default in ItemDiffCallback.
         super(new ItemDiffCallback(7));
         this.kind = 1;
@@ -40,7 +40,7 @@ public final class ItemAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(androidx.databinding.d_2 binding) {
+    public final BaseViewHolder createHolder(androidx.databinding.ViewDataBinding binding) {
         // Every kind other than 0 builds language holders, so a binding type must match the layout
         // from getLayoutId.
         switch (kind) {
@@ -55,7 +55,7 @@ public final class ItemAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final LayoutInflater getLayoutInflater() {
+    public final LayoutInflater inflater() {
         switch (kind) {
             case 0:
                 LayoutInflater from = LayoutInflater.from(context);
@@ -70,7 +70,7 @@ public final class ItemAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final int getLayoutId(int i) {
+    public final int layoutId(int i) {
         switch (kind) {
             case 0:
                 int layoutId = R.layout.item_image_album;
@@ -86,7 +86,7 @@ public final class ItemAdapter extends BaseListAdapter {
      * Both modes have a single view type.
      */
     @Override
-    public final int o(int i) {
+    public final int getItemViewType(int i) {
         switch (this.kind) {
             case 0:
                 return 1;
@@ -97,7 +97,7 @@ public final class ItemAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void q(BaseViewHolder holder) {
+    public final void onViewRecycled(BaseViewHolder holder) {
         switch (kind) {
             case 0:
                 B5.i_2.f("holder", holder);
@@ -127,5 +127,19 @@ public final class ItemAdapter extends BaseListAdapter {
                 return;
 
         }
+    }
+
+    /** The item at position i (the holders' adapter.m / getItemAt). */
+    public final Object getItemAt(int i) {
+        return getItem(i);
+    }
+
+    public final Object m(int i) {
+        return getItem(i);
+    }
+
+    /** Replaces the items (a copy, so an in-place change of the same list is still diffed). */
+    public void setItems(java.util.List items) {
+        submitList(items == null ? null : new java.util.ArrayList<Object>(items));
     }
 }

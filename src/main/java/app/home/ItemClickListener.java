@@ -10,23 +10,23 @@ import app.compression.ui.CompressionListAdapter;
 import com.dalratra.imagecompressor.model.data.aide.App;
 import com.dalratra.imagecompressor.model.data.aide.Language;
 import com.dalratra.imagecompressor.view.more.MoreFragment;
-import items.FileItem;
-import items.FolderItem;
-import items.ImageAlbum;
-import items.MediaItem;
-import web.WebUtils;
+import model.FileItem;
+import model.FolderItem;
+import model.ImageAlbum;
+import model.MediaItem;
+import helpers.FragmentHelpers;
 
 /**
  * One click listener for several lists; kind picks both the owner type and the item type, and the
  * casts below fail if they disagree.
  */
 public final class ItemClickListener implements View.OnClickListener {
-    public final Parcelable item;
+    public final Object item;
     public final int kind;
     public final Object owner;
 
 
-    public ItemClickListener(Object owner, Parcelable item, int i) {
+    public ItemClickListener(Object owner, Object item, int i) {
         this.kind = i;
         this.owner = owner;
         this.item = item;
@@ -39,12 +39,12 @@ public final class ItemClickListener implements View.OnClickListener {
                 ItemAdapter itemAdapter = (ItemAdapter) owner;
                 // Guards the owner as non-null before its listener is read.
                 B5.i_2.f("this$0", itemAdapter);
-                A5.l_2 viewCallback = itemAdapter.listener;
+                kotlin.jvm.functions.Function1 viewCallback = itemAdapter.listener;
                 // With no listener set, taps are ignored.
                 if (viewCallback != null) {
                     ImageAlbum itemToBind = (ImageAlbum) item;
                     B5.i_2.e("itemToBind", itemToBind);
-                    viewCallback.f(itemToBind);
+                    viewCallback.invoke(itemToBind);
                     return;
                 }
                 return;
@@ -53,33 +53,33 @@ public final class ItemClickListener implements View.OnClickListener {
             case 1:
                 CompressionListAdapter compressionListAdapter = (CompressionListAdapter) owner;
                 B5.i_2.f("this$0", compressionListAdapter);
-                A5.l_2 viewCallback2 = compressionListAdapter.listener;
+                kotlin.jvm.functions.Function1 viewCallback2 = compressionListAdapter.listener;
                 if (viewCallback2 != null) {
                     MediaItem itemToBind2 = (MediaItem) item;
                     B5.i_2.e("itemToBind", itemToBind2);
-                    viewCallback2.f(itemToBind2);
+                    viewCallback2.invoke(itemToBind2);
                     return;
                 }
                 return;
             case 2:
                 CompressionListAdapter compressionListAdapter2 = (CompressionListAdapter) owner;
                 B5.i_2.f("this$0", compressionListAdapter2);
-                A5.l_2 viewCallback3 = compressionListAdapter2.listener;
+                kotlin.jvm.functions.Function1 viewCallback3 = compressionListAdapter2.listener;
                 if (viewCallback3 != null) {
                     FolderItem itemToBind3 = (FolderItem) item;
                     B5.i_2.e("itemToBind", itemToBind3);
-                    viewCallback3.f(itemToBind3);
+                    viewCallback3.invoke(itemToBind3);
                     return;
                 }
                 return;
             case 3:
                 CompressionListAdapter compressionListAdapter3 = (CompressionListAdapter) owner;
                 B5.i_2.f("this$0", compressionListAdapter3);
-                A5.l_2 viewCallback4 = compressionListAdapter3.listener;
+                kotlin.jvm.functions.Function1 viewCallback4 = compressionListAdapter3.listener;
                 if (viewCallback4 != null) {
                     FileItem itemToBind4 = (FileItem) item;
                     B5.i_2.e("itemToBind", itemToBind4);
-                    viewCallback4.f(itemToBind4);
+                    viewCallback4.invoke(itemToBind4);
                     return;
                 }
                 return;
@@ -90,20 +90,20 @@ public final class ItemClickListener implements View.OnClickListener {
                 App appModel = (App) item;
                 B5.i_2.f("$app", appModel);
                 String appName = appModel.getPackageName();
-                Context dependencyContext = moreFragment.m();
+                Context dependencyContext = moreFragment.getContext();
                 if (dependencyContext != null) {
                     try {
                         // The market scheme only opens when a store app handles it; starting the
                         // activity otherwise throws, which sends control to the web fallback.
                         String uri = "market://details?id=" + appName;
-                        moreFragment.W(new Intent("android.intent.action.VIEW", Uri.parse(uri)));
+                        moreFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(uri)));
                         return;
                     } catch (Exception unused) {
                         // fall back to the store's web page
                         String str3 = "http://play.google.com/store/apps/details?id=" + appName;
                         // The fallback casts the context to the Hilt wrapper type, so it only
                         // works when the fragment's context is that wrapper.
-                        WebUtils.openUrl((dagger.hilt.android.internal.managers.i_2) dependencyContext, str3);
+                        FragmentHelpers.openUrl((dagger.hilt.android.internal.managers.i_2) dependencyContext, str3);
                         return;
                     }
                 }
@@ -111,11 +111,11 @@ public final class ItemClickListener implements View.OnClickListener {
             default:
                 ItemAdapter itemAdapter2 = (ItemAdapter) owner;
                 B5.i_2.f("this$0", itemAdapter2);
-                A5.l_2 viewCallback5 = itemAdapter2.listener;
+                kotlin.jvm.functions.Function1 viewCallback5 = itemAdapter2.listener;
                 if (viewCallback5 != null) {
                     Language itemToBind5 = (Language) item;
                     B5.i_2.e("itemToBind", itemToBind5);
-                    viewCallback5.f(itemToBind5);
+                    viewCallback5.invoke(itemToBind5);
 
                 }
         }

@@ -12,21 +12,23 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.I_2
 import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
+import base.BaseFragment
 import androidx.lifecycle.P_2
 import androidx.recyclerview.widget.GridLayoutManager
-import app.base.BaseViewModel
+import v4.BaseViewModel
 import app.compression.ui.CompressionListAdapter
 import app.databinding.FragmentBrowseBinding
 import com.google.android.gms.internal.measurement.i1_2
 import com.dalratra.imagecompressor.view.main.MainActivity
 import com.dalratra.imagecompressor.viewmodel.main.MainViewModel
-import tasks.RefreshImagesTask
+import tasks.ToggleItemTask as RefreshImagesTask
 
 /**
  * Shows the image grid and asks for storage access. The fragment itself is the refresh listener of
  * refreshLayout, and c() handles that refresh.
  */
-class MainFragment : BaseFragment(), D0.j_2 {
+open class MainFragment : BaseFragment(), D0.j_2 {
 
     var permissionRequested = false
     var gridState: Parcelable? = null
@@ -34,7 +36,8 @@ class MainFragment : BaseFragment(), D0.j_2 {
 
     lateinit var binding: FragmentBrowseBinding
 
-    private val viewModel: MainViewModel by viewModels()
+    @get:JvmName("mainViewModel")
+    private val viewModel: MainViewModel by activityViewModels()
 
     /**
      * Launcher for the storage permission request.
@@ -55,10 +58,10 @@ class MainFragment : BaseFragment(), D0.j_2 {
         )
 
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): MainViewModel = viewModel
 
 
-    override fun C(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The binding is inflated only once, so a recreated view reuses the same binding and root
         // view.
         if (!this::binding.isInitialized)
@@ -96,9 +99,9 @@ class MainFragment : BaseFragment(), D0.j_2 {
 
 
     private fun setupObservers() {
-        viewModel.selectionMode.e(viewLifecycleOwner, ObserverAdapter(0, MainFragmentAction(this, 3)))
+        viewModel.permissionGranted.observe(viewLifecycleOwner, ObserverAdapter(0, MainFragmentAction(this, 3)))
 
-        viewModel.images.e(viewLifecycleOwner, ObserverAdapter(0, MainFragmentBindingAction(0, this, binding)))
+        viewModel.albums.observe(viewLifecycleOwner, ObserverAdapter(0, ResultObserver(0, this, binding)))
     }
 
 
@@ -136,7 +139,7 @@ class MainFragment : BaseFragment(), D0.j_2 {
         // stopped here, because nothing else would end it.
         if (hasStoragePermission()) {
             val model = viewModel
-            v_2.k(P_2.i(model), J5.D_2.b, RefreshImagesTask(model, "date_added", true, null), 2)
+            v_2.k(P_2.i(model), J5.D_2.b, RefreshImagesTask(model, "date_added", true, null) as Function2<*, *, *>, 2)
         } else {
             binding.refreshLayout.isRefreshing = false
         }
@@ -177,9 +180,9 @@ class MainFragment : BaseFragment(), D0.j_2 {
                 layoutManager
                     ?: run {
                         requireContext()
-                        layoutManager = GridLayoutManager()
+                        layoutManager = GridLayoutManager(requireContext(), 4)
                     }
-                (layoutManager as GridLayoutManager).K =
+                (layoutManager as GridLayoutManager).spanSizeLookup =
                     GridSpanLookup(this, 0)
             }
             // Refreshing stops in both branches, including when the list is empty.
@@ -187,10 +190,10 @@ class MainFragment : BaseFragment(), D0.j_2 {
             if (list.isNotEmpty()) {
                 // The layout manager's state is read before the adapter is swapped and passed back
                 // afterwards. This keeps the grid position across reloads.
-                gridState = secondList.layoutManager?.b0()
+                gridState = secondList.layoutManager?.onSaveInstanceState()
                 secondList.adapter = folderListAdapter
-                folderListAdapter.p(list)
-                secondList.layoutManager?.a0(gridState)
+                folderListAdapter.submitList(list)
+                secondList.layoutManager?.onRestoreInstanceState(gridState)
             } else {
                 // An empty list hides the content and shows the no-content layout instead.
                 groupContent.visibility = View.GONE
@@ -210,9 +213,9 @@ class MainFragment : BaseFragment(), D0.j_2 {
             adContainer.visibility = View.VISIBLE
             (activity as? MainActivity)?.let { activity ->
                 val adRequest = O1.f_2(requireContext())
-                activity.adsManager?.loadBanner(
+                activity.adsManager?.loadBannerAd(
                     adRequest,
-                    BannerAdCallback(0, this, adRequest),
+                    BannerAdCallback(0, this, adRequest) as () -> Unit,
                     EmptyAdCallback.instance
                 )
             }
@@ -223,4 +226,34 @@ class MainFragment : BaseFragment(), D0.j_2 {
             adContainer.removeAllViews()
         }
     }
+
+    /** The bucket list's adapter, created once by the albums observer (ResultObserver kind 0). */
+    var bucketsAdapter: ItemAdapter? = null
+
+    /** The bucket list's scroll state, kept across reloads. */
+    var savedState: Parcelable? = null
+
+    /** Shows the images of the album [name] (the bucket's items, with their day headers). */
+    fun onBucketSelected(name: String?) {
+        val album = viewModel.albums.value?.firstOrNull { it.name == name } ?: return
+        showImages(album.items)
+    }
+
+    /** Reopens the album [name] after the albums were reloaded. */
+    fun openAlbum(name: String?) = onBucketSelected(name)
+
+    /** Content and the no-content layout are kept exclusive; the banner shows only with content. */
+    fun updateContentVisibility(hasContent: Boolean) {
+        binding.groupContent.visibility = if (hasContent) View.VISIBLE else View.GONE
+        binding.layoutNoContent.root.visibility = if (hasContent) View.GONE else View.VISIBLE
+        toggleBannerAdView(hasContent)
+    }
+
+    /** From an album's images back to the album list. */
+    fun onBackClicked() {
+        binding.groupBucketContent.visibility = View.GONE
+        binding.rvBuckets.visibility = View.VISIBLE
+    }
+
+    fun showPermissionRequest() = showPermissionRequired()
 }

@@ -7,7 +7,7 @@ import com.dalratra.imagecompressor.R;
 
 import java.util.Map;
 
-import dialog.DialogUtils;
+import util.AppUtils;
 
 /**
  * Receives permission results; kind 0 handles the permission map, the other kind the settings
@@ -46,10 +46,10 @@ public final class PermissionResultListener implements d.b_2 {
                 SettingsDialogListener settingsDialogListener2 = new SettingsDialogListener(fragment, 1);
                 // The final false is passed as the dialog's last flag, so leaving it needs one of
                 // the two buttons.
-                DialogUtils.showDialog(context, R.string.permission_required, R.string.rationale_permissions, R.string.go_to_settings, (DialogInterface.OnClickListener) settingsDialogListener, R.string.cancel, (DialogInterface.OnClickListener) settingsDialogListener2, false);
+                AppUtils.showDialog(context, R.string.permission_required, R.string.rationale_permissions, R.string.go_to_settings, (DialogInterface.OnClickListener) settingsDialogListener, R.string.cancel, (DialogInterface.OnClickListener) settingsDialogListener2, false);
                 return;
             default:
-                d.a_2 it2 = (d.a_2) obj;
+                androidx.activity.result.ActivityResult it2 = (androidx.activity.result.ActivityResult) obj;
                 PermissionFragment fragment2 = owner;
                 B5.i_2.f("this$0", fragment2);
                 B5.i_2.f("it", it2);

@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory
 import android.util.Base64
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import app.compressed.CompressedFragment
+import app.main.MainFragment2 as CompressedFragment
 import app.compressed.CompressedLambdaGroup
 import app.compression.ui.CompressionListAdapter
 import app.databinding.ContentBrowseBinding
@@ -14,9 +14,9 @@ import app.databinding.FilesBaseBinding
 import app.databinding.FragmentBrowseBinding
 import app.databinding.FragmentMoreBinding
 import app.databinding.MainContentBaseBinding
-import app.files.FilesFragment
-import app.files.FilesLambdaGroup
-import app.modes.ModesLambdaGroup
+import app.gallery.GalleryFragment as FilesFragment
+import app.gallery.FragmentClickHandler as FilesLambdaGroup
+import app.modes.ModesResultHandler as ModesLambdaGroup
 import app.result.Error
 import app.result.Loading
 import app.result.Success
@@ -61,7 +61,7 @@ class ResultObserver(
                     val hasItems = list.isNotEmpty()
                     val layoutNoContent = binding.layoutNoContent
                     if (hasItems) {
-                        val recyclerView = binding.list
+                        val recyclerView = binding.rvBuckets
                         // Saves the scroll position before replacing the adapter and items, then
                         // restores it, so a refresh does not reset scrolling.
                         fragment.savedState = recyclerView.layoutManager?.onSaveInstanceState()
@@ -74,9 +74,9 @@ class ResultObserver(
                         // and the empty state hidden.
                         if (groupBucketContent.visibility == View.VISIBLE) {
                             // Reopen the album that is currently selected, if any
-                            val selectedAlbum = fragment.viewModel.gallery.albums.value?.firstOrNull { it.isSelected }
+                            val selectedAlbum = fragment.viewModel.albums.value?.firstOrNull { it.selected }
                             if (selectedAlbum != null) {
-                                fragment.openAlbum(selectedAlbum.id)
+                                fragment.openAlbum(selectedAlbum.name)
                             }
                         } else {
                             layoutNoContent.root.visibility = View.GONE
@@ -131,7 +131,7 @@ class ResultObserver(
                         // is a GridLayoutManager.
                         if (recyclerView.layoutManager == null) {
                             fragment.requireContext()
-                            recyclerView.layoutManager = GridLayoutManager()
+                            recyclerView.layoutManager = GridLayoutManager(fragment.requireContext(), 4)
                         }
                         (recyclerView.layoutManager as GridLayoutManager).spanSizeLookup =
                             IgnoreUserScrollStateLayoutManager(recyclerView, 1)
@@ -193,7 +193,7 @@ class ResultObserver(
                         val recyclerView = fragment.binding.recyclerView
                         if (recyclerView.layoutManager == null) {
                             fragment.requireContext()
-                            recyclerView.layoutManager = GridLayoutManager()
+                            recyclerView.layoutManager = GridLayoutManager(fragment.requireContext(), 4)
                         }
                         (recyclerView.layoutManager as GridLayoutManager).spanSizeLookup =
                             IgnoreUserScrollStateLayoutManager(recyclerView, 2)

@@ -17,10 +17,10 @@ import com.dalratra.imagecompressor.viewmodel.main.MainViewModel;
 import app.compat.coroutines.UiCallbackLambda;
 import app.databinding.FragmentBrowseBinding;
 import app.databinding.PermissionBinding;
-import app.navhost.NavigationHelper;
+import app.navhelper.NavigationHelper;
 import app.directions.ActionDirection;
-import app.model.ImageAlbum;
-import app.model.MediaItem;
+import model.ImageAlbum;
+import model.MediaItem;
 import tasks.ToggleItemTask;
 import tasks.UpdateSelectionTask;
 
@@ -40,7 +40,7 @@ public final class ViewEventHandler extends j_2 implements ViewCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        VoidResult result = VoidResult.INSTANCE;
+        Object result = VoidResult.INSTANCE;
         HomeFragment homeFragment = this.owner;
         switch (this.kind) {
             case 0:
@@ -68,7 +68,7 @@ public final class ViewEventHandler extends j_2 implements ViewCallback {
                             i_2.j("binding");
                             throw null;
                         }
-                        View view2 = fragmentBrowseBinding.layoutPermission.root;
+                        View view2 = fragmentBrowseBinding.layoutPermission.getRoot();
                         i_2.e("layoutPermission.root", view2);
                         // Permission granted: hide the permission prompt (8 is GONE), show content
                         // (0 is VISIBLE), reload on the IO dispatcher and leave selection mode.
@@ -80,7 +80,6 @@ public final class ViewEventHandler extends j_2 implements ViewCallback {
                         // Loading is sorted by "date_added"; the false flag is passed on to the
                         // task unchanged.
                         Launcher.launch(P_2.i(viewModel), DispatcherPool.IO, new ToggleItemTask(viewModel, "date_added", false, null), 2);
-                        homeFragment.getViewModel().setSelectionMode(false);
                     } else {
                         homeFragment.showPermissionRequest();
                     }
@@ -102,11 +101,11 @@ public final class ViewEventHandler extends j_2 implements ViewCallback {
                     PermissionBinding permissionBinding = fragmentBrowseBinding2.permissionInclude;
                     permissionBinding.title.setText(homeFragment.q(2131820588, imageAlbum.name));
                     permissionBinding.count.setText(String.valueOf(imageAlbum.getCount()));
-                    View rootView = permissionBinding.root;
+                    View rootView = permissionBinding.getRoot();
                     i_2.e("root", rootView);
                     // Runs the callback on the header root after 2000 ms.
                     i1_2.v(rootView, 2000, new UiCallbackLambda(fragmentBrowseBinding2, 1));
-                    homeFragment.onBucketSelected(imageAlbum.id);
+                    homeFragment.onBucketSelected(imageAlbum.name);
                     Group group2 = fragmentBrowseBinding2.groupBucketContent;
                     i_2.e("groupBucketContent", group2);
                     group2.setVisibility(0);
