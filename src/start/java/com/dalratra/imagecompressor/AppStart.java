@@ -9,10 +9,13 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import devices.MediaStoreProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -36,7 +39,9 @@ import org.robolectric.annotation.GraphicsMode;
  * Run: mvn -B test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
  * Options (system properties): -Dstart.seconds=N how long each screen runs (default 5);
  * -Dstart.deny=true denies the permissions the app asks for (default: the user grants them);
- * -Dstart.tap=id1,id2 taps those views (by id name) on the last screen, one after the other.
+ * -Dstart.tap=id1,id2 taps those views (by id name) on the last screen, one after the other;
+ * -Dstart.images=DIR the folder the MediaStore stand-in serves (default: three plain pictures made
+ * under target/start-media/DCIM/Camera).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,6 +52,8 @@ public class AppStart {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         long seconds = Long.getLong("start.seconds", 5L);
+        MediaStoreProvider.setFolder(mediaFolder());
+        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
         if (!Boolean.getBoolean("start.deny")) {
             shadowOf(app).grantPermissions(app.getPackageManager()
                     .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
@@ -79,6 +86,23 @@ public class AppStart {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
             show(last, screen + "_tap_" + name);
         }
+    }
+
+    static File mediaFolder() throws Exception {
+        String given = System.getProperty("start.images");
+        if (given != null) return new File(given);
+        File root = new File("target/start-media");
+        File camera = new File(root, "DCIM/Camera");
+        camera.mkdirs();
+        int[] colors = {Color.rgb(230, 81, 0), Color.rgb(46, 125, 50), Color.rgb(21, 101, 192)};
+        for (int i = 0; i < colors.length; i++) {
+            Bitmap picture = Bitmap.createBitmap(400 + 100 * i, 300, Bitmap.Config.ARGB_8888);
+            picture.eraseColor(colors[i]);
+            try (OutputStream out = new FileOutputStream(new File(camera, "picture" + i + ".jpg"))) {
+                picture.compress(Bitmap.CompressFormat.JPEG, 95, out);
+            }
+        }
+        return root;
     }
 
     static void show(Activity activity, String name) throws Exception {
