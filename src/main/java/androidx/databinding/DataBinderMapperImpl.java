@@ -21,6 +21,9 @@ import app.databinding.ItemNativeAdBinding;
 import app.databinding.MainContentBaseBindingImpl;
 import app.databinding.ProgressBindingImpl;
 import app.databinding.RadioFormBinding;
+import app.databinding.FilesFragmentBinding;
+import app.databinding.ImageItemBinding;
+import app.databinding.TimestampItemBinding;
 
 import databinding.ActivityMainBindingImpl;
 
@@ -51,6 +54,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new TabsBinding(component, view);
             case R.layout.fragment_gallery:
                 return new FilesWithPermissionBinding(component, view);
+            case R.layout.content_browse:
+                return new FilesFragmentBinding(component, view);
+            case R.layout.item_gallery:
+                return new ImageItemBinding(component, view);
+            case R.layout.item_date:
+                return new TimestampItemBinding(component, view);
             case R.layout.fragment_browse:
                 return new FragmentBrowseBindingImpl(component, view);
             case R.layout.layout_permission:

@@ -20,6 +20,10 @@ public abstract class ContentBrowseBinding extends ViewDataBinding {
     public final ItemEmptyBinding emptyInclude;
     public final SelectedFilesInfoBaseBinding selectedInclude;
     public final SwipeRefreshLayout refreshLayout;
+    // The names the compressed tab reads the includes and the content group by.
+    public final ItemEmptyBinding layoutNoContent;
+    public final SelectedFilesInfoBaseBinding layoutSelectedInfo;
+    public final Group groupContent;
 
     public ContentBrowseBinding(Object obj, View view, FrameLayout container, Group groupView, ConstraintLayout layout, ItemEmptyBinding emptyBinding, SelectedFilesInfoBaseBinding selectedFilesInfoBaseBinding, RecyclerView list, SwipeRefreshLayout refreshLayout) {
         // Two local fields are observed here, against four on the full browse screen.
@@ -31,5 +35,8 @@ public abstract class ContentBrowseBinding extends ViewDataBinding {
         this.selectedInclude = selectedFilesInfoBaseBinding;
         this.list = list;
         this.refreshLayout = refreshLayout;
+        this.layoutNoContent = emptyBinding;
+        this.layoutSelectedInfo = selectedFilesInfoBaseBinding;
+        this.groupContent = groupView;
     }
 }

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -16,13 +17,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  */
 public final class FilesFragmentBinding extends ContentBrowseBinding {
 
-    public static final bindingsupport.IncludedLayouts includes;
+    public static final IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     public long mDirtyFlags;
 
     static {
         // The table is sized 7 because the entries below use indices 1 through 6.
-        includes = new bindingsupport.IncludedLayouts(7);
+        includes = new IncludedLayouts(7);
         // Index 1 receives both includes, in the same order as the index array {2, 3} and the
         // layout array.
         includes.setIncludes(
@@ -42,19 +43,43 @@ public final class FilesFragmentBinding extends ContentBrowseBinding {
         super(bindingComponent, root, frameLayout, group, constraintLayout, emptyInclude, selectedInclude, recyclerView, refreshLayout);
     }
 
+    public FilesFragmentBinding(DataBindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 7, includes, viewsWithIds));
+    }
+
+    private FilesFragmentBinding(DataBindingComponent component, View root, Object[] bindings) {
+        this(component, root, (FrameLayout) bindings[6], (Group) bindings[4], (ConstraintLayout) bindings[1],
+                (ItemEmptyBinding) bindings[2], (SelectedFilesInfoBaseBinding) bindings[3],
+                (RecyclerView) bindings[5], (SwipeRefreshLayout) bindings[0]);
+        setContainedBinding(this.emptyInclude);
+        setContainedBinding(this.selectedInclude);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     @Override
-    public final void K() {
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         // The flags are cleared under the lock, but the includes are reached outside it so that
         // this binding's monitor is never held while a child runs.
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.emptyInclude.L();
-        this.selectedInclude.L();
+        executeBindingsOn(this.emptyInclude);
+        executeBindingsOn(this.selectedInclude);
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -62,24 +87,24 @@ public final class FilesFragmentBinding extends ContentBrowseBinding {
         }
         // Returns true if this binding's flags are set or if any include reports true. The checks
         // short-circuit in the order shown.
-        if (this.emptyInclude.N()) {
+        if (this.emptyInclude.hasPendingBindings()) {
             return true;
         }
-        if (this.selectedInclude.N()) {
+        if (this.selectedInclude.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void O() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The value 8 replaces any pending flags instead of being OR-ed in. The includes are
             // then reset the same way before R is called.
             this.mDirtyFlags = 8L;
         }
-        this.emptyInclude.O();
-        this.selectedInclude.O();
-        R();
+        this.emptyInclude.invalidateAll();
+        this.selectedInclude.invalidateAll();
+        requestRebind();
     }
 }

@@ -9,9 +9,9 @@ import com.dalratra.imagecompressor.R;
 
 import java.util.Arrays;
 
-import base.BaseViewHolder;
+import app.base.BaseViewHolder;
 import app.compression.ui.CompressionListAdapter;
-import databinding.ImageItemBinding;
+import app.databinding.ImageItemBinding;
 import app.home.ItemClickListener;
 import app.ads2.ImageLoader;
 import model.MediaItem;

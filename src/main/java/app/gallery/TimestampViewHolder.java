@@ -3,9 +3,9 @@ package app.gallery;
 import android.text.format.DateUtils;
 import android.widget.TextView;
 
-import base.BaseViewHolder;
+import app.base.BaseViewHolder;
 import app.compression.ui.CompressionListAdapter;
-import databinding.TimestampItemBinding;
+import app.databinding.TimestampItemBinding;
 import model.MediaItem;
 
 /**

@@ -1,13 +1,13 @@
 package app.home;
 
 import com.dalratra.imagecompressor.model.data.aide.Language;
-import items.ActionItem;
-import items.FileItem;
-import items.FolderItem;
-import items.ImageAlbum;
-import items.MediaItem;
-import items.ResultItem;
-import items.TitleItem;
+import model.ActionItem;
+import model.FileItem;
+import model.FolderItem;
+import model.ImageAlbum;
+import model.MediaItem;
+import model.ResultItem;
+import model.TitleItem;
 
 /**
  * One diff callback serves several item types; kind picks the type. Kinds 0 to 6 map to the cases

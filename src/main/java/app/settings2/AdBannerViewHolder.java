@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.ads2.AdsManager;
 
-import app.base.BindingViewHolder;
+import app.base.BaseViewHolder;
 
 import app.compression.ui.CompressionListAdapter;
 
@@ -15,7 +15,7 @@ import android.widget.FrameLayout;
 /**
  * Shows an ad inside the row's container.
  */
-public final class AdBannerViewHolder extends BindingViewHolder {
+public final class AdBannerViewHolder extends BaseViewHolder {
     public final ItemNativeAdBinding binding;
     public final CompressionListAdapter owner;
     public AdBannerViewHolder(CompressionListAdapter owner, ItemNativeAdBinding binding) {

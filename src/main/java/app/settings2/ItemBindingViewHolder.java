@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.base.BindingViewHolder;
+import app.base.BaseViewHolder;
 
 import app.compression.ui.CompressionListAdapter;
 
@@ -12,7 +12,7 @@ import model.TitleItem;
 /**
  * Binds a title row; clicking it uses the ItemClickListener path with type 1.
  */
-public final class ItemBindingViewHolder extends BindingViewHolder {
+public final class ItemBindingViewHolder extends BaseViewHolder {
     public final ItemTitleBinding binding;
     public final CompressionListAdapter owner;
     public ItemBindingViewHolder(CompressionListAdapter owner, ItemTitleBinding binding) {

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.base.BindingViewHolder;
+import app.base.BaseViewHolder;
 
 import app.compression.ui.CompressionListAdapter;
 
@@ -14,7 +14,7 @@ import app.runtime.IntrinsicsKt;
 /**
  * Binds a detail row, choosing its icon from the item's value.
  */
-public final class ItemViewHolder extends BindingViewHolder {
+public final class ItemViewHolder extends BaseViewHolder {
     public final ItemDetailBinding binding;
     public final CompressionListAdapter owner;
     public ItemViewHolder(CompressionListAdapter owner, ItemDetailBinding binding) {

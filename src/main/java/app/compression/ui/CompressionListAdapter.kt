@@ -25,7 +25,7 @@ import model.FolderItem
 import model.MediaItem
 import model.ResultItem
 import model.TitleItem
-import app.modes.ModeAdViewHolder
+import app.modes.NativeAdViewHolder as ModeAdViewHolder
 import app.modes.ModeOptionViewHolder
 import app.modes.ModeViewHolder
 import app.modes.ModesResultHandler
@@ -45,10 +45,10 @@ import com.google.android.gms.internal.measurement.i1_2
  * every variant.
  */
 class CompressionListAdapter private constructor(
-    val variant: Int,
-    val context: Context,
-    val owner: Any?,
-    val listener: Function1<*, *>,
+    @JvmField val variant: Int,
+    @JvmField val context: Context,
+    @JvmField val owner: Any?,
+    @JvmField val listener: Function1<*, *>,
     diffCallback: ItemDiffCallback
 ) : BaseListAdapter(diffCallback) {
 
@@ -253,8 +253,8 @@ class CompressionListAdapter private constructor(
             1 -> {
                 if (holder is ModeViewHolder) {
                     holder.binding.apply {
-                        tvName.text = null
-                        ivSelected.visibility = View.INVISIBLE
+                        nameView.text = null
+                        thumbnail.visibility = View.INVISIBLE
                     }
                 } else if (holder is ModeAdViewHolder) {
                     holder.binding.adUnifiedContainer.removeAllViews()
@@ -263,9 +263,9 @@ class CompressionListAdapter private constructor(
             2 -> {
                 if (holder is ModeOptionViewHolder) {
                     holder.binding.apply {
-                        tvName.text = null
-                        tvDescription.text = null
-                        ivSelected.visibility = View.INVISIBLE
+                        nameView.text = null
+                        sizeView.text = null
+                        thumbnail.visibility = View.INVISIBLE
                     }
                 } else if (holder is NativeAdViewHolder) {
                     holder.binding.adUnifiedContainer.removeAllViews()
@@ -274,25 +274,25 @@ class CompressionListAdapter private constructor(
             3 -> {
                 if (holder is ListItemViewHolder) {
                     holder.binding.apply {
-                        ivIcon.setImageDrawable(null)
-                        tvTitle.text = null
-                        i1_2.w(ibArrowRight)
+                        iconView.setImageDrawable(null)
+                        labelView.text = null
+                        i1_2.w(actionButton)
                     }
                 } else if (holder is NativeAdViewHolder) {
                     holder.binding.adUnifiedContainer.removeAllViews()
                 } else {
                     (holder as ProductViewHolder).binding.apply {
-                        ivIcon.setImageDrawable(null)
-                        tvTitle.text = null
-                        tvSubtitle.text = null
+                        iconView.setImageDrawable(null)
+                        nameView.text = null
+                        versionView.text = null
                     }
                 }
             }
             4 -> {
                 if (holder is ItemBindingViewHolder) {
                     holder.binding.apply {
-                        tvTitle.text = null
-                        tvSubtitle.text = null
+                        titleView.text = null
+                        subtitleView.text = null
                     }
                 } else if (holder is ItemViewHolder) {
                     holder.binding.apply {
@@ -308,13 +308,13 @@ class CompressionListAdapter private constructor(
             }
             else -> {
                 if (holder is TimestampViewHolder) {
-                    holder.binding.tvDate.text = null
+                    holder.binding.timestamp.text = null
                 } else if (holder is ImageItemViewHolder) {
                     holder.binding.apply {
-                        thumbnail.setImageDrawable(null)
-                        titleView.text = null
-                        subtitleView.text = null
-                        i1_2.r(groupSelected)
+                        image.setImageDrawable(null)
+                        sizeView.text = null
+                        dimensionsView.text = null
+                        i1_2.r(selectedGroup)
                     }
                 }
             }

@@ -2,7 +2,7 @@ package app.more.ads;
 
 import androidx.databinding.ViewDataBinding;
 
-import base.BaseViewHolder;
+import app.base.BaseViewHolder;
 
 import app.databinding.ItemActionBinding;
 import app.databinding.ItemActionBindingImpl;

@@ -4,7 +4,7 @@ import android.widget.FrameLayout;
 
 import app.ads2.AdsManager;
 
-import base.BaseViewHolder;
+import app.base.BaseViewHolder;
 
 import app.databinding.ItemNativeAdBinding;
 

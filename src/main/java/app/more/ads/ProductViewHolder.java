@@ -1,6 +1,6 @@
 package app.more.ads;
 
-import base.BaseViewHolder;
+import app.base.BaseViewHolder;
 
 import app.databinding.ItemVersionBinding;
 
