@@ -8,4 +8,8 @@ data class ActionItem(
     @JvmField val kind: Int,
     @JvmField val label: String,
     @JvmField val iconRes: Int,
-)
+) {
+    /** The row's identity for list diffs: its kind. */
+    @JvmField
+    val id: Int = kind
+}

@@ -5,4 +5,8 @@ data class TitleItem(
     @JvmField val action: Int,
     @JvmField val title: String,
     @JvmField var value: String,
-)
+) {
+    /** The row's identity for list diffs: its action. */
+    @JvmField
+    val id: Int = action
+}

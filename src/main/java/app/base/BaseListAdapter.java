@@ -30,6 +30,11 @@ public abstract class BaseListAdapter extends ListAdapter<Object, BaseViewHolder
         return super.getItem(position);
     }
 
+    /** Hands a new list to the differ; rows are compared with the adapter's diff callback. */
+    public void setItems(java.util.List list) {
+        submitList(list);
+    }
+
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createHolder(DataBindingUtil.inflate(inflater(), layoutId(viewType), parent, false));

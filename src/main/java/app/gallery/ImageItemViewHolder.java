@@ -16,7 +16,7 @@ import app.home.ItemClickListener;
 import app.ads2.ImageLoader;
 import model.MediaItem;
 import runtime.IntrinsicsKt;
-import util.FileSizeFormatter;
+import app.util.ByteFormat;
 
 /**
  * Binds one image cell: thumbnail, file size, dimensions, selection marker and click handlers.
@@ -41,10 +41,10 @@ public final class ImageItemViewHolder extends BaseViewHolder {
             IntrinsicsKt.checkNotNullExpressionValue("ivImage", appCompatImageView);
             // The same placeholder is shown while loading and on failure; a null path becomes the
             // text "null".
-            ImageLoader.loadImage(appCompatImageView, String.valueOf(mediaItem.path), R.drawable.placeholder, R.drawable.placeholder);
-            Long l = mediaItem.sizeBytes;
+            ImageLoader.loadImage(appCompatImageView, String.valueOf(mediaItem.uri), R.drawable.placeholder, R.drawable.placeholder);
+            Long l = mediaItem.size;
             // A missing size is formatted as 0 bytes.
-            String format = FileSizeFormatter.format(l != null ? l.longValue() : 0L);
+            String format = ByteFormat.format(l != null ? l.longValue() : 0L);
             imageItemBinding.sizeView.setText(format);
             // The text is built by concatenation and used as the format string with no arguments,
             // so a '%' in it would be read as a format code.

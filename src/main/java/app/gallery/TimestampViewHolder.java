@@ -26,7 +26,7 @@ public final class TimestampViewHolder extends BaseViewHolder {
         MediaItem mediaItem = (MediaItem) this.adapter.getItem(i);
         if (mediaItem != null) {
             TextView textView = this.binding.timestamp;
-            Long l = mediaItem.dateTaken;
+            Long l = mediaItem.dateAdded;
             // A missing dateTaken is passed as 0, so such items show a span measured from the
             // epoch instead of being skipped.
             textView.setText(DateUtils.getRelativeTimeSpanString(l != null ? l.longValue() : 0L, System.currentTimeMillis(), 0L).toString());

@@ -52,6 +52,10 @@ class CompressionListAdapter private constructor(
     diffCallback: ItemDiffCallback
 ) : BaseListAdapter(diffCallback) {
 
+    /** The ads manager of variants 0 to 4 (their owner), as the ad rows read it. */
+    @JvmField
+    val adsManager: Any? = owner
+
     // 0 = CompressionResultAdapter
     constructor(
         context: Context,
