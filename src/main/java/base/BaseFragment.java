@@ -57,6 +57,20 @@ public abstract class BaseFragment extends Fragment {
         });
     }
 
+    /** The view model the loading and error observers read; the screens name it so too. */
+    public BaseViewModel getBaseViewModel() {
+        return getViewModel();
+    }
+
+    /** The other names the screens call setOnBackPressed by. */
+    public final void setBackAction(Function0<?> action) {
+        setOnBackPressed(action);
+    }
+
+    public final void addBackCallback(Function0<?> action) {
+        setOnBackPressed(action);
+    }
+
     public final void showMessage(String message) {
         if (message != null) {
             Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();

@@ -35,6 +35,15 @@ public abstract class BaseListAdapter extends ListAdapter<Object, BaseViewHolder
         submitList(list);
     }
 
+    /** The other names the screens use for getItem and setItems. */
+    public Object getItemAt(int position) {
+        return getItem(position);
+    }
+
+    public void submitItems(java.util.List list) {
+        submitList(list);
+    }
+
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createHolder(DataBindingUtil.inflate(inflater(), layoutId(viewType), parent, false));

@@ -12,5 +12,11 @@ public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
         super(binding.getRoot());
     }
 
-    public abstract void bind(int position);
+    /** Binds the row at position; holders override this or bindItem, the other name they use. */
+    public void bind(int position) {
+        bindItem(position);
+    }
+
+    public void bindItem(int position) {
+    }
 }

@@ -180,7 +180,7 @@ public final class BindingAction extends j_2 implements VoidCallback {
                     i_2.j("binding");
                     throw null;
                 }
-                ViewGroup viewGroup7 = listBaseBinding.container;
+                ViewGroup viewGroup7 = listBaseBinding.frameLayout;
                 viewGroup7.removeAllViews();
                 viewGroup7.addView((EmbeddedView) this.argument);
                 return VoidResult.INSTANCE;

@@ -1,7 +1,7 @@
 package app.language.ui;
 
-import base.BaseListAdapter;
-import base.BaseViewHolder;
+import app.base.BaseListAdapter;
+import app.base.BaseViewHolder;
 
 import com.dalratra.imagecompressor.model.data.aide.Language;
 

@@ -13,7 +13,7 @@ import android.os.Parcelable;
 import androidx.lifecycle.P_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseListAdapter;
+import app.base.BaseListAdapter;
 
 import callback.ViewCallback;
 

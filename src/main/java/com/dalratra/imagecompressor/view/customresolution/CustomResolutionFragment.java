@@ -6,7 +6,7 @@ import kotlinjvm.Reflection;
 import extensions.ViewExtensions;
 
 import app.home.FragmentValueProvider;
-import home.ViewModelFactoryProvider;
+import app.home.ViewModelFactoryProducer;
 import app.home.ViewModelLazyAccessor;
 import app.home.ViewModelStoreGetter;
 

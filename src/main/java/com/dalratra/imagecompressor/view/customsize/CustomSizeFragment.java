@@ -6,7 +6,7 @@ import kotlinjvm.Reflection;
 import extensions.ViewExtensions;
 
 import app.home.FragmentValueProvider;
-import home.ViewModelFactoryProvider;
+import app.home.ViewModelFactoryProducer;
 import app.home.ViewModelLazyAccessor;
 import app.home.ViewModelStoreGetter;
 
@@ -52,7 +52,7 @@ public final class CustomSizeFragment extends HiltInjectedFragment {
         Lazy ownerLazy = LazyKt.lazy(new ViewModelStoreGetter(ownerProvider, 4));
         // Shares the MainViewModel through the lazily resolved owner's store instead of creating
         // one for this dialog.
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelLazyAccessor(ownerLazy, 8), new ViewModelLazyAccessor(ownerLazy, 9), new ViewModelFactoryProvider(this, ownerLazy, 4));
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelLazyAccessor(ownerLazy, 8), new ViewModelLazyAccessor(ownerLazy, 9), new ViewModelFactoryProducer(this, ownerLazy, 4));
     }
 
     @Override // sizeui.HiltInjectedFragment
