@@ -30,6 +30,20 @@ public abstract class BaseListAdapter extends ListAdapter<Object, BaseViewHolder
         return super.getItem(position);
     }
 
+    /** Hands a new list to the differ; rows are compared with the adapter's diff callback. */
+    public void setItems(java.util.List list) {
+        submitList(list);
+    }
+
+    /** The other names the screens use for getItem and setItems. */
+    public Object getItemAt(int position) {
+        return getItem(position);
+    }
+
+    public void submitItems(java.util.List list) {
+        submitList(list);
+    }
+
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createHolder(DataBindingUtil.inflate(inflater(), layoutId(viewType), parent, false));
