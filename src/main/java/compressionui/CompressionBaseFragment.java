@@ -20,7 +20,6 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
-import kotlin.jvm.functions.Function0;
 
 /**
  * Hilt's base for CompressionFragment (what Hilt generates as Hilt_CompressionFragment, written by
@@ -33,12 +32,6 @@ public abstract class CompressionBaseFragment extends BaseFragment implements Ge
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-
-    /** The name CompressionFragment uses for setOnBackPressed. */
-    @SuppressWarnings("rawtypes")
-    public final void addBackCallback(Function0 action) {
-        setOnBackPressed(action);
-    }
 
     @Override
     public Context getContext() {

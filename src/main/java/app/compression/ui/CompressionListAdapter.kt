@@ -66,7 +66,7 @@ class CompressionListAdapter private constructor(
     // 1 = ModeAdapter
     constructor(
         context: Context,
-        owner: AdsManager,
+        owner: AdsManager?,
         listener: ModesResultHandler
     ) : this(1, context, owner, listener, ItemDiffCallback(3))
 

@@ -52,7 +52,7 @@ public final class CustomResolutionFragment extends InjectableFragment {
         Lazy ownerLazy = LazyKt.lazy(new ViewModelStoreGetter(ownerProvider, 3));
         // The MainViewModel is resolved from the lazily found owner's store, so it is shared with
         // that owner rather than scoped to this dialog.
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelLazyAccessor(ownerLazy, 6), new ViewModelLazyAccessor(ownerLazy, 7), new ViewModelFactoryProvider(this, ownerLazy, 3));
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelLazyAccessor(ownerLazy, 6), new ViewModelLazyAccessor(ownerLazy, 7), new ViewModelFactoryProducer(this, ownerLazy, 3));
     }
 
     @Override // app.resolution.InjectableFragment
