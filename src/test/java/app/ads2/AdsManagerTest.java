@@ -69,10 +69,12 @@ public class AdsManagerTest {
         ShadowLooper.idleMainLooper();
         ads.showInterstitialAd(activity, "InterstitialAd-Place3", event("interstitialClosed"), event("interstitialFailed"));
         ShadowLooper.idleMainLooper();
+        ads.loadAppOpenAd(event("appOpen"), event("appOpenFailed"));
+        ShadowLooper.idleMainLooper();
         ads.showAppOpenAd(activity, "AppOpenAd-Place1", 10000, event("appOpenClosed"), event("appOpenFailed"));
         ShadowLooper.idleMainLooper();
 
-        assertEquals(List.of("banner", "native", "interstitialClosed", "interstitialFailed", "appOpenClosed"), events);
+        assertEquals(List.of("banner", "native", "interstitialClosed", "interstitialFailed", "appOpen", "appOpenClosed"), events);
     }
 
     @Test

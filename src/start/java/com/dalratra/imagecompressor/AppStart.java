@@ -15,6 +15,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+
 import devices.MediaStoreProvider;
 
 import java.io.File;
@@ -52,6 +55,8 @@ public class AppStart {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         long seconds = Long.getLong("start.seconds", 5L);
+        // what the manifest's androidx.startup initializer does on a device (Robolectric runs none)
+        WorkManager.initialize(app, new Configuration.Builder().build());
         MediaStoreProvider.setFolder(mediaFolder());
         Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
         if (!Boolean.getBoolean("start.deny")) {

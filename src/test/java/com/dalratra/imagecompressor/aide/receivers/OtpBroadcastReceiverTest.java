@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Looper;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -47,6 +49,7 @@ public class OtpBroadcastReceiverTest {
                 .putExtra("com.google.android.gms.auth.api.phone.EXTRA_STATUS", new Status(statusCode))
                 .putExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE", message);
         new OtpBroadcastReceiver().onReceive(app, intent);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -11,7 +11,10 @@ import android.os.Looper;
 
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
+import androidx.work.Configuration;
 import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.SynchronousExecutor;
 
 import com.dalratra.imagecompressor.R;
 import com.dalratra.imagecompressor.view.splash.SplashActivity;
@@ -20,6 +23,7 @@ import java.util.List;
 
 import notifications.NotificationScheduler;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +32,15 @@ import org.robolectric.RuntimeEnvironment;
 /** J18: the periodic worker posts the reminder while the setting is on, and cancels its work when off. */
 @RunWith(RobolectricTestRunner.class)
 public class PeriodicWorkerTest {
+
+    /** WorkManager as the app's start-up initializer sets it up (Robolectric runs no androidx.startup). */
+    @Before
+    public void initWorkManager() {
+        WorkManagerImpl.setDelegate(null);
+        WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder()
+                .setExecutor(new SynchronousExecutor()).setTaskExecutor(new SynchronousExecutor()).build());
+    }
+
     private final Application app = RuntimeEnvironment.getApplication();
 
     /** Runs the worker once through WorkManager and returns its final state. */
@@ -46,7 +59,7 @@ public class PeriodicWorkerTest {
     }
 
     @Test
-    public void settingOn_postsNotificationOpeningSplash() {
+    public void settingOn_postsNotificationOpeningSplash() throws Exception {
         assertEquals(WorkInfo.State.SUCCEEDED, runWorker(true));
 
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
