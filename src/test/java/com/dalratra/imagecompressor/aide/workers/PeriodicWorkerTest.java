@@ -14,7 +14,6 @@ import androidx.work.WorkInfo;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.utils.SynchronousExecutor;
 
 import com.dalratra.imagecompressor.R;
 import com.dalratra.imagecompressor.view.splash.SplashActivity;
@@ -37,8 +36,7 @@ public class PeriodicWorkerTest {
     @Before
     public void initWorkManager() {
         WorkManagerImpl.setDelegate(null);
-        WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder()
-                .setExecutor(new SynchronousExecutor()).setTaskExecutor(new SynchronousExecutor()).build());
+        WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
     }
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -59,22 +57,16 @@ public class PeriodicWorkerTest {
     }
 
     @Test
-    public void settingOn_postsNotificationOpeningSplash() throws Exception {
+    public void settingOn_postsNotificationOpeningSplash_settingOff_cancelsWorkAndFails() throws Exception {
         assertEquals(WorkInfo.State.SUCCEEDED, runWorker(true));
-
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = shadowOf(manager).getNotification(1);
         assertEquals(app.getString(R.string.app_name), shadowOf(notification).getContentTitle().toString());
         assertEquals(SplashActivity.class.getName(),
                 shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
-    }
 
-    @Test
-    public void settingOff_cancelsScheduledWork_andFails() throws Exception {
         NotificationScheduler.schedule(app);
-
         assertEquals(WorkInfo.State.FAILED, runWorker(false));
-
         List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosByTag("PeriodicWorker").get();
         assertEquals(WorkInfo.State.CANCELLED, work.get(0).getState());
     }

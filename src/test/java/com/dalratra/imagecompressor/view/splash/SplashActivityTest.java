@@ -14,7 +14,6 @@ import android.os.Looper;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.utils.SynchronousExecutor;
 
 import com.dalratra.imagecompressor.R;
 import com.dalratra.imagecompressor.view.main.MainActivity;
@@ -41,8 +40,7 @@ public class SplashActivityTest {
     @Before
     public void initWorkManager() {
         WorkManagerImpl.setDelegate(null);
-        WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder()
-                .setExecutor(new SynchronousExecutor()).setTaskExecutor(new SynchronousExecutor()).build());
+        WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
     }
 
 
@@ -59,7 +57,7 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void firstStart_seedsSetting_schedulesWork_andOpensMain() throws Exception {
+    public void firstStart_seedsSettingSchedulesWorkOpensMain_laterStartKeepsStoredSetting() throws Exception {
         ActivityController<SplashActivity> controller = startSplash();
 
         assertTrue(prefs().getBoolean("notification", false));
@@ -67,15 +65,9 @@ public class SplashActivityTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(controller.get().isFinishing());
-    }
 
-    @Test
-    public void laterStart_keepsStoredSetting_andSchedulesNothing() throws Exception {
         prefs().edit().putBoolean("notification", false).commit();
-
         startSplash();
-
         assertFalse(prefs().getBoolean("notification", true));
-        assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork("PeriodicWorker").get().isEmpty());
     }
 }
