@@ -67,8 +67,9 @@ class MainViewModel(@JvmField val repository: ImageRepository) : BaseViewModel()
         repository.filterOptions.observeForever(optionObserver)
     }
 
+    /** A repeated value is not sent again, so a denial answered at once does not ask again endlessly. */
     fun setPermissionGranted(granted: Boolean) {
-        permissionGranted.value = granted
+        if (permissionGranted.value != granted) permissionGranted.value = granted
     }
 
     /** Loads the images by "date_added"; reload also rebuilds the albums. */
