@@ -2,6 +2,7 @@ package tasks
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import com.dalratra.imagecompressor.viewmodel.main.MainViewModel
@@ -13,8 +14,11 @@ class SelectTask(private val viewModel: MainViewModel, private val name: String)
     /** The form the launch sites use: the trailing continuation slot is unused (null). */
     constructor(viewModel: MainViewModel, name: String, continuation: Continuation<*>?) : this(viewModel, name)
 
-    /** Runs on the main thread: the repository publishes through LiveData values. */
-    override suspend fun invoke(p1: CoroutineScope) = withContext(Dispatchers.Main) { invoke() }
+    /**
+     * Runs on the main thread: the repository publishes through LiveData values. The form's view
+     * model is cleared when the form is popped right after the launch; the save still completes.
+     */
+    override suspend fun invoke(p1: CoroutineScope) = withContext(NonCancellable + Dispatchers.Main) { invoke() }
 
     suspend operator fun invoke() {
         try {

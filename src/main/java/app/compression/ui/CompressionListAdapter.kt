@@ -48,7 +48,7 @@ class CompressionListAdapter private constructor(
     @JvmField val variant: Int,
     @JvmField val context: Context,
     @JvmField val owner: Any?,
-    @JvmField val listener: Function1<*, *>,
+    @JvmField val listener: Function1<*, *>?,
     diffCallback: ItemDiffCallback
 ) : BaseListAdapter(diffCallback) {
 
@@ -66,7 +66,7 @@ class CompressionListAdapter private constructor(
     // 1 = ModeAdapter
     constructor(
         context: Context,
-        owner: AdsManager?,
+        owner: AdsManager,
         listener: ModesResultHandler
     ) : this(1, context, owner, listener, ItemDiffCallback(3))
 
@@ -95,7 +95,7 @@ class CompressionListAdapter private constructor(
     // 5 = GalleryListAdapter
     constructor(
         context: Context,
-        listener: Function1<*, *>,
+        listener: Function1<*, *>?,
         owner: Function1<*, *>
     ) : this(5, context, owner, listener, ItemDiffCallback(2))
 
