@@ -42,7 +42,8 @@ import org.robolectric.annotation.GraphicsMode;
  * Run: mvn -B test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
  * Options (system properties): -Dstart.seconds=N how long each screen runs (default 5);
  * -Dstart.deny=true denies the permissions the app asks for (default: the user grants them);
- * -Dstart.tap=id1,id2 taps those views (by id name) on the last screen, one after the other;
+ * -Dstart.tap=id1,id2 taps those views (by id name, else the clickable view showing that text) on
+ * the last screen, one after the other;
  * -Dstart.images=DIR the folder the MediaStore stand-in serves (default: three plain pictures made
  * under target/start-media/DCIM/Camera).
  */
@@ -84,7 +85,8 @@ public class AppStart {
         String taps = System.getProperty("start.tap", "");
         for (String name : taps.split(",")) {
             if (name.isEmpty() || last == null) continue;
-            View view = last.findViewById(app.getResources().getIdentifier(name, "id", app.getPackageName()));
+            int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
+            View view = id != 0 ? last.findViewById(id) : clickableWithText(last.getWindow().getDecorView(), name);
             System.out.println("== tap " + name + (view == null ? ": not on screen" : ""));
             if (view == null) continue;
             view.performClick();
@@ -126,6 +128,24 @@ public class AppStart {
             }
             System.out.println("   wrote " + png);
         }
+    }
+
+    /** The first visible view showing the text, or its nearest ancestor that takes clicks. */
+    static View clickableWithText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View clickable = view;
+            while (!clickable.hasOnClickListeners() && clickable.getParent() instanceof View) clickable = (View) clickable.getParent();
+            return clickable.hasOnClickListeners() ? clickable : view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = clickableWithText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     static void collect(View view, StringBuilder texts) {
