@@ -13,6 +13,8 @@ public class AnalyticsService {
     public AppInfo appInfo = new AppInfo();
     public EventSender events = new EventSender();
     public boolean sessionOpen;
+    public final AnalyticsLog log = new AnalyticsLog();
+    public final AnalyticsPrefs prefs = new AnalyticsPrefs();
 
     public boolean isCollectionEnabled() {
         if (collectionEnabled != null) {
@@ -41,5 +43,17 @@ public class AnalyticsService {
 
     public static void checkComponentNotNull(Object component) {
         checkLoggerNotNull(component);
+    }
+
+    public static void checkLogReady(Object log) {
+        checkLoggerNotNull(log);
+    }
+
+    public static void checkPrefsReady(Object prefs) {
+        checkLoggerNotNull(prefs);
+    }
+
+    public static void checkEventsReady(Object events) {
+        checkLoggerNotNull(events);
     }
 }

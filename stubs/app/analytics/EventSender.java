@@ -5,7 +5,7 @@ package app.analytics;
 import android.os.Bundle;
 import android.util.Log;
 
-public class EventSender {
+public class EventSender extends EventLogger {
     public Object owner;
 
     public void applyEvent(EventInfo event) {

@@ -17,6 +17,14 @@ public class FeatureConfig {
         return enabled.contains(flag);
     }
 
+    public boolean isEnabled(String appId, Object flag) {
+        return enabled.contains(flag);
+    }
+
+    public boolean isPackageSide() {
+        return false;
+    }
+
     public boolean isAnalyticsEnabled() {
         return analyticsEnabled;
     }

@@ -11,6 +11,18 @@ public class LogChannel {
         this.priority = priority;
     }
 
+    public void log(String message) {
+        Log.println(priority, "FA", message);
+    }
+
+    public void logValue(String message, Object value) {
+        log(message, value);
+    }
+
+    public void logValues(Object first, Object second, String message) {
+        logPair(first, second, message);
+    }
+
     public void log(String message, Object value) {
         Log.println(priority, "FA", message + ": " + value);
     }

@@ -5,7 +5,7 @@ package app.analytics;
 import android.os.Handler;
 import android.os.Looper;
 
-public class TimeoutScheduler implements Runnable {
+public class TimeoutScheduler implements Runnable, DelayedTask {
     public final EngagementTracker tracker;
     public final AnalyticsService service;
     public final int kind;

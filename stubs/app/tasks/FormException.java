@@ -10,6 +10,10 @@ public class FormException extends Exception {
         this.errorCode = errorCode;
     }
 
+    public FormException(String message, int errorCode) {
+        this(errorCode, message);
+    }
+
     public ConsentError toError() {
         return new ConsentError(errorCode, getMessage());
     }

@@ -2,5 +2,8 @@
 // WebConsentForm).
 package app.tasks;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 public class WebConsentForm {
+    public final AtomicReference loadListener = new AtomicReference();
 }

@@ -7,7 +7,6 @@ import app.widget.TextSizeListener;
 
 import android.graphics.Typeface;
 
-import com.google.android.material.chip.Chip;
 
 /**
  * One callback class serving two targets: type 0 casts target to Chip, any other type casts it to

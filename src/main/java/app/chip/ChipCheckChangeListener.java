@@ -8,7 +8,6 @@ import app.widget.OnCheckedStateListener;
 
 import android.widget.CompoundButton;
 
-import com.google.android.material.chip.Chip;
 
 /**
  * Updates the chip's checkable group first and then forwards the event to the user listener in v,

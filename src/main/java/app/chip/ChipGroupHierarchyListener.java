@@ -9,8 +9,6 @@ import app.view.ViewCompat;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.material.chip.Chip;
-import com.google.android.material.chip.ChipGroup;
 
 import java.util.HashMap;
 import java.util.HashSet;

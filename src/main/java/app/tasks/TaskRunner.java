@@ -59,16 +59,12 @@ import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
-import androidx.work.Worker;
 
 import com.google.android.gms.internal.ads.gd;
 import com.google.android.gms.internal.ads.ja;
 import com.google.android.gms.internal.ads.xd;
 import com.google.android.gms.internal.measurement.Z3;
 import com.google.android.gms.internal.measurement.a4_2;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.dalratra.imagecompressor.view.main.MainActivity;
 
 import java.lang.ref.Reference;
@@ -175,7 +171,7 @@ public final class TaskRunner implements Runnable {
                 // is cancelled first so it cannot record the same interval again.
                 if (!analyticsService.config.isPackageSide()) {
                     EngagementTracker engagementTracker = sessionManager.engagement;
-                    ((DelayedTask) engagementTracker.delayedTask).cancel();
+                    ((DelayedTask) engagementTracker.timer).cancel();
                     engagementTracker.recordEngagement(transition.elapsedTime, false, false);
                 }
                 ((a4_2) Z3.o.n.a()).getClass();

@@ -3,7 +3,7 @@ package com.google.android.ump;
 
 import android.app.Activity;
 
-public interface ConsentInformation {
+public interface ConsentInformation extends app.tasks.ConsentState {
     void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
             OnConsentInfoUpdateSuccessListener successListener, OnConsentInfoUpdateFailureListener failureListener);
 

@@ -4,6 +4,7 @@ package com.google.android.gms.internal.ads;
 
 public class xd {
     public final int kind;
+    public final ThreadLocal r = new ThreadLocal();
 
     public xd(int kind) {
         this.kind = kind;

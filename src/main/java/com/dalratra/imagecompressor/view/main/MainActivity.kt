@@ -44,7 +44,7 @@ class MainActivity : Hilt_MainActivity() {
 
     private lateinit var slidingRootNav: SlidingRootNav
     private lateinit var navController: NavController
-    private lateinit var consentInformation: ConsentInformation
+    lateinit var consentInformation: ConsentInformation
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

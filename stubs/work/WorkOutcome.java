@@ -1,0 +1,5 @@
+// Stands in for WorkManager's ListenableWorker.Result (invented name WorkOutcome).
+package work;
+
+public class WorkOutcome {
+}
