@@ -1,0 +1,126 @@
+package com.dalratra.imagecompressor.view.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.Configuration.Builder;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.dalratra.imagecompressor.R;
+import com.dalratra.imagecompressor.view.main.MainActivity;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J14: the settings rows (notification toggle, theme dialog) as the screen opened in MainActivity runs them. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class SettingsFragmentTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void initWorkManager() {
+        WorkManagerImpl.setDelegate(null);
+        WorkManager.initialize(app, new Builder().build());
+    }
+
+    static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+    }
+
+    private SharedPreferences prefs() {
+        return app.getSharedPreferences(app.getString(R.string.app_name), 0);
+    }
+
+    /** Opens a destination of the main graph in a started MainActivity and returns the shown fragment. */
+    static Fragment open(ActivityController<MainActivity> controller, int destination) throws InterruptedException {
+        idle();
+        Navigation.findNavController(controller.get(), R.id.nav_main).navigate(destination);
+        idle();
+        return controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_main)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private WorkInfo.State work() throws Exception {
+        List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("PeriodicWorker").get();
+        return work.isEmpty() ? null : work.get(0).getState();
+    }
+
+    /** The texts shown in a view, joined by "|". */
+    static String texts(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText() + "|";
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) all.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return all.toString();
+    }
+
+    static void assertContains(String part, String whole) {
+        assertTrue(whole + " lacks " + part, whole.contains(part + "|"));
+    }
+
+    @Test
+    public void notificationRowSchedulesAndCancels_darkThemeStoredAndAppliedAfterRecreate() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        RecyclerView rows = open(controller, R.id.settingsFragment).requireView().findViewById(R.id.recyclerView);
+        assertContains(app.getString(R.string.off), texts(rows.getChildAt(0)));
+
+        rows.getChildAt(0).performClick();
+        idle();
+        assertTrue(prefs().getBoolean("notification", false));
+        assertEquals(WorkInfo.State.ENQUEUED, work());
+        assertContains(app.getString(R.string.on), texts(rows.getChildAt(0)));
+        rows.getChildAt(0).performClick();
+        idle();
+        assertFalse(prefs().getBoolean("notification", true));
+        assertEquals(WorkInfo.State.CANCELLED, work());
+
+        MainActivity before = controller.get();
+        rows.getChildAt(1).performClick();
+        idle();
+        ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals(0, choices.getCheckedItemPosition());
+        choices.performItemClick(choices.getChildAt(2), 2, 2);
+        idle();
+        assertEquals(2, prefs().getInt("theme", -1));
+        assertContains(app.getString(R.string.dark), texts(rows.getChildAt(1)));
+        assertNotSame(before, controller.get());
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        assertEquals(Configuration.UI_MODE_NIGHT_YES,
+                controller.get().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+    }
+}
