@@ -54,7 +54,7 @@ public class SettingsFragmentTest {
         WorkManager.initialize(app, new Builder().build());
     }
 
-    static void idle() throws InterruptedException {
+    public static void idle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
@@ -66,7 +66,7 @@ public class SettingsFragmentTest {
     }
 
     /** Opens a destination of the main graph in a started MainActivity and returns the shown fragment. */
-    static Fragment open(ActivityController<MainActivity> controller, int destination) throws InterruptedException {
+    public static Fragment open(ActivityController<MainActivity> controller, int destination) throws InterruptedException {
         idle();
         Navigation.findNavController(controller.get(), R.id.nav_main).navigate(destination);
         idle();
@@ -80,7 +80,7 @@ public class SettingsFragmentTest {
     }
 
     /** The texts shown in a view, joined by "|". */
-    static String texts(View view) {
+    public static String texts(View view) {
         if (view instanceof TextView) return ((TextView) view).getText() + "|";
         StringBuilder all = new StringBuilder();
         if (view instanceof ViewGroup) {
@@ -89,7 +89,7 @@ public class SettingsFragmentTest {
         return all.toString();
     }
 
-    static void assertContains(String part, String whole) {
+    public static void assertContains(String part, String whole) {
         assertTrue(whole + " lacks " + part, whole.contains(part + "|"));
     }
 
