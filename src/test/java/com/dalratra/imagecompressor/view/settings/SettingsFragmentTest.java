@@ -65,9 +65,13 @@ public class SettingsFragmentTest {
         return app.getSharedPreferences(app.getString(R.string.app_name), 0);
     }
 
-    /** Opens a destination of the main graph in a started MainActivity and returns the shown fragment. */
+    /**
+     * Opens a destination of the main graph in a started MainActivity and returns the shown fragment;
+     * the permission requests of the main screen are left unanswered.
+     */
     public static Fragment open(ActivityController<MainActivity> controller, int destination) throws InterruptedException {
         idle();
+        shadowOf(controller.get().getApplication()).clearNextStartedActivities();
         Navigation.findNavController(controller.get(), R.id.nav_main).navigate(destination);
         idle();
         return controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_main)
