@@ -74,6 +74,11 @@ public class SettingsFragmentTest {
         shadowOf(controller.get().getApplication()).clearNextStartedActivities();
         Navigation.findNavController(controller.get(), R.id.nav_main).navigate(destination);
         idle();
+        return shown(controller);
+    }
+
+    /** The fragment the main graph shows. */
+    public static Fragment shown(ActivityController<MainActivity> controller) {
         return controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_main)
                 .getChildFragmentManager().getPrimaryNavigationFragment();
     }
@@ -97,6 +102,21 @@ public class SettingsFragmentTest {
         assertTrue(whole + " lacks " + part, whole.contains(part + "|"));
     }
 
+    /** Picks a choice in the theme row's dialog and returns the choice it showed checked. */
+    private static int pickTheme(RecyclerView rows, int choice) throws InterruptedException {
+        rows.getChildAt(1).performClick();
+        idle();
+        ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        int checked = choices.getCheckedItemPosition();
+        choices.performItemClick(choices.getChildAt(choice), choice, choice);
+        idle();
+        return checked;
+    }
+
+    private static int nightMode(ActivityController<MainActivity> controller) {
+        return controller.get().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+    }
+
     @Test
     public void notificationRowSchedulesAndCancels_darkThemeStoredAndAppliedAfterRecreate() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -114,17 +134,18 @@ public class SettingsFragmentTest {
         assertEquals(WorkInfo.State.CANCELLED, work());
 
         MainActivity before = controller.get();
-        rows.getChildAt(1).performClick();
-        idle();
-        ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        assertEquals(0, choices.getCheckedItemPosition());
-        choices.performItemClick(choices.getChildAt(2), 2, 2);
-        idle();
+        assertEquals(0, pickTheme(rows, 2));
         assertEquals(2, prefs().getInt("theme", -1));
         assertContains(app.getString(R.string.dark), texts(rows.getChildAt(1)));
         assertNotSame(before, controller.get());
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
-        assertEquals(Configuration.UI_MODE_NIGHT_YES,
-                controller.get().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, nightMode(controller));
+
+        // within the interstitial's 10 s gap no ad shows: its failure path recreates the activity
+        before = controller.get();
+        rows = shown(controller).requireView().findViewById(R.id.recyclerView);
+        assertEquals(2, pickTheme(rows, 1));
+        assertNotSame(before, controller.get());
+        assertEquals(Configuration.UI_MODE_NIGHT_NO, nightMode(controller));
     }
 }

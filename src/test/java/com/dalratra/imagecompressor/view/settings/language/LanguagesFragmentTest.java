@@ -3,6 +3,7 @@ package com.dalratra.imagecompressor.view.settings.language;
 import static com.dalratra.imagecompressor.view.settings.SettingsFragmentTest.assertContains;
 import static com.dalratra.imagecompressor.view.settings.SettingsFragmentTest.idle;
 import static com.dalratra.imagecompressor.view.settings.SettingsFragmentTest.open;
+import static com.dalratra.imagecompressor.view.settings.SettingsFragmentTest.shown;
 import static com.dalratra.imagecompressor.view.settings.SettingsFragmentTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
@@ -39,11 +40,6 @@ public class LanguagesFragmentTest {
         return app.getSharedPreferences(app.getString(R.string.app_name), 0);
     }
 
-    private static Fragment shown(ActivityController<MainActivity> controller) {
-        return controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_main)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
     @Test
     public void languageRowOpensList_selectedPickDoesNothing_otherPickStoredAndApplied() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -69,7 +65,17 @@ public class LanguagesFragmentTest {
         assertEquals("fr", controller.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
         controller.get().onBackPressed();
         idle();
-        assertContains("Français", texts(((RecyclerView) shown(controller).requireView()
-                .findViewById(R.id.recyclerView)).getChildAt(2)));
+        settings = shown(controller).requireView().findViewById(R.id.recyclerView);
+        assertContains("Français", texts(settings.getChildAt(2)));
+
+        // "System default" stores "default": the recreated activity keeps the system locale
+        settings.getChildAt(2).performClick();
+        idle();
+        before = controller.get();
+        ((RecyclerView) shown(controller).requireView().findViewById(R.id.rvLanguages)).getChildAt(0).performClick();
+        idle();
+        assertEquals("default", prefs().getString("lang", null));
+        assertNotSame(before, controller.get());
+        assertEquals("en", controller.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
 }
