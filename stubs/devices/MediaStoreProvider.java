@@ -2,7 +2,10 @@
 // folder are its rows (images/media of the external volumes; the internal volume is empty). It
 // answers query (the columns the image repository reads, one row or all, sorted by "<column>
 // [ASC|DESC]"), getType, openFile, insert (a new file under the row's relative path) and delete
-// (the row and its file), and notifies observers of changes as the MediaStore does. The start and
+// (the row and its file), and notifies observers of changes as the MediaStore does. As on API 30+,
+// the app may delete only the rows it inserted; other rows need the system's delete request
+// (MediaStore.createDeleteRequest, answered here by call), which the host answers for the user with
+// answerDeleteRequest. The start and
 // the tests register it (Robolectric.setupContentProvider(MediaStoreProvider.class, "media")) after
 // choosing the folder with setFolder (default: system property mediastore.dir, else a temp folder).
 package devices;
@@ -42,6 +45,8 @@ public class MediaStoreProvider extends ContentProvider {
     };
 
     private static File folder;
+    private static MediaStoreProvider instance;
+    private final List<Uri> deleteRequest = new ArrayList<>();
 
     /** One image: its id, file and the values kept for it. */
     private static final class Row {
@@ -49,6 +54,7 @@ public class MediaStoreProvider extends ContentProvider {
         File file;
         String relativePath;
         long dateAdded;
+        boolean owned;
     }
 
     private final List<Row> rows = new ArrayList<>();
@@ -70,6 +76,7 @@ public class MediaStoreProvider extends ContentProvider {
 
     @Override
     public boolean onCreate() {
+        instance = this;
         return true;
     }
 
@@ -285,6 +292,7 @@ public class MediaStoreProvider extends ContentProvider {
             row.id = nextId++;
             row.file = file;
             row.relativePath = relativePath;
+            row.owned = true;
             Long dateAdded = values.getAsLong(MediaStore.Images.Media.DATE_ADDED);
             row.dateAdded = dateAdded != null ? dateAdded : System.currentTimeMillis() / 1000;
             rows.add(row);
@@ -302,11 +310,60 @@ public class MediaStoreProvider extends ContentProvider {
             if (row == null) {
                 return 0;
             }
+            if (!row.owned && android.os.Build.VERSION.SDK_INT >= 30) {
+                throw new SecurityException(getCallingPackage() + " has no access to " + uri);
+            }
             rows.remove(row);
             row.file.delete();
         }
         notifyChange(uri);
         return 1;
+    }
+
+    /** MediaStore.createDeleteRequest: keeps the uris and hands back the PendingIntent of the system's consent screen. */
+    @Override
+    public android.os.Bundle call(String method, String arg, android.os.Bundle extras) {
+        if (!"create_delete_request".equals(method)) {
+            return super.call(method, arg, extras);
+        }
+        android.content.ClipData clip = extras.getParcelable("clip_data", android.content.ClipData.class);
+        synchronized (this) {
+            deleteRequest.clear();
+            for (int i = 0; i < clip.getItemCount(); i++) {
+                deleteRequest.add(clip.getItemAt(i).getUri());
+            }
+        }
+        android.content.Intent consent = new android.content.Intent("android.provider.action.DELETE_REQUEST");
+        android.os.Bundle result = new android.os.Bundle();
+        result.putParcelable("result", android.app.PendingIntent.getActivity(getContext(), 0, consent, android.app.PendingIntent.FLAG_IMMUTABLE));
+        return result;
+    }
+
+    /**
+     * The user's answer on the system's consent screen for the last delete request: when granted the
+     * system deletes those rows. Returns the result code the system sends back to the app.
+     */
+    public static int answerDeleteRequest(boolean granted) {
+        MediaStoreProvider provider = instance;
+        List<Uri> uris;
+        synchronized (provider) {
+            uris = new ArrayList<>(provider.deleteRequest);
+            provider.deleteRequest.clear();
+        }
+        if (!granted) {
+            return android.app.Activity.RESULT_CANCELED;
+        }
+        for (Uri uri : uris) {
+            Row row = provider.find(uri);
+            if (row != null) {
+                synchronized (provider) {
+                    provider.rows.remove(row);
+                    row.file.delete();
+                }
+                provider.notifyChange(uri);
+            }
+        }
+        return android.app.Activity.RESULT_OK;
     }
 
     @Override

@@ -48,7 +48,7 @@ class CompressionListAdapter private constructor(
     @JvmField val variant: Int,
     @JvmField val context: Context,
     @JvmField val owner: Any?,
-    @JvmField val listener: Function1<*, *>,
+    @JvmField val listener: Function1<*, *>?,
     diffCallback: ItemDiffCallback
 ) : BaseListAdapter(diffCallback) {
 
@@ -97,6 +97,14 @@ class CompressionListAdapter private constructor(
         context: Context,
         listener: Function1<*, *>,
         owner: Function1<*, *>
+    ) : this(5, context, owner, listener, ItemDiffCallback(2))
+
+    // 5 with no tap listener: the modes screen's selected images (ResultObserver 4 passes null and
+    // the preview callback): no selection mark, a long press previews
+    constructor(
+        context: Context,
+        listener: Nothing?,
+        owner: ModesResultHandler
     ) : this(5, context, owner, listener, ItemDiffCallback(2))
 
     /**

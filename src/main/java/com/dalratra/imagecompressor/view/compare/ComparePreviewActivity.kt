@@ -48,9 +48,7 @@ class ComparePreviewActivity : Hilt_ComparePreviewActivity() {
             // Either side being -1 means the size could not be read, so a dash is shown instead of
             // numbers.
             binding.titleView.text = if (size.run { width != -1 && height != -1 }) {
-                // Height is printed before width here, the reverse of the original image line
-                // above.
-                String.format("${size.height}" + " x " + "${size.width}", *arrayOf())
+                String.format("${size.width}" + " x " + "${size.height}", *arrayOf())
             } else {
                 "-"
             }
