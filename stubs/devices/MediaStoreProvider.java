@@ -387,6 +387,11 @@ public class MediaStoreProvider extends ContentProvider {
     private void notifyChange(Uri uri) {
         if (getContext() != null) {
             getContext().getContentResolver().notifyChange(uri, null);
+            // a change on a named external volume (external_primary) is also one of "external"
+            List<String> segments = uri.getPathSegments();
+            if (segments.size() > 0 && segments.get(0).startsWith("external") && !"external".equals(segments.get(0))) {
+                getContext().getContentResolver().notifyChange(Uri.parse(uri.toString().replaceFirst("/" + segments.get(0) + "/", "/external/")), null);
+            }
         }
     }
 }

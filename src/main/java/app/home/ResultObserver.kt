@@ -168,9 +168,7 @@ class ResultObserver(
                         shownSelection = selectedFiles
                     }
                 }
-                // Runs when either the list or the selected-files value is null. A non-empty list
-                // still ends up with content hidden if no selection value has been published yet.
-                if (shownSelection == null) {
+                if (list == null) {
                     fragment.updateContentVisibility(false)
                 }
                 return Unit

@@ -1,6 +1,6 @@
 package app.compression.ui
 
-import android.text.format.Formatter
+import app.util.ByteFormat
 import app.base.BaseViewHolder
 import app.databinding.ItemCompressedBinding
 import com.bumptech.glide.Glide
@@ -17,12 +17,12 @@ class ThumbnailViewHolder(private val adapter: CompressionListAdapter, @JvmField
         val item = adapter.getItem(position) as ResultItem
         val context = adapter.context
         val media = item.item
-        binding.tvOriginalSize.text = Formatter.formatShortFileSize(context, media?.size ?: 0L)
+        binding.tvOriginalSize.text = ByteFormat.format(media?.size ?: 0L)
         binding.tvOriginalInfo.text = "${media?.width ?: 0} x ${media?.height ?: 0}"
         Glide.with(context).load(media?.uri).centerCrop().into(binding.ivOriginal)
         val file = item.file
         val size = item.size()
-        binding.tvCompressedSize.text = Formatter.formatShortFileSize(context, file?.length() ?: 0L)
+        binding.tvCompressedSize.text = ByteFormat.format(file?.length() ?: 0L)
         binding.tvCompressedInfo.text = "${size.width} x ${size.height}"
         Glide.with(context).load(file).centerCrop().into(binding.ivCompressed)
         @Suppress("UNCHECKED_CAST")

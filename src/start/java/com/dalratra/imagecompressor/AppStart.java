@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
@@ -34,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The app's start, as Android would do it, under Robolectric (the host's part only, no assertions):
@@ -43,6 +45,9 @@ import org.robolectric.annotation.GraphicsMode;
  * Options (system properties): -Dstart.seconds=N how long each screen runs (default 5);
  * -Dstart.deny=true denies the permissions the app asks for (default: the user grants them);
  * -Dstart.tap=id1,id2 taps those views (by id name) on the last screen, one after the other;
+ * "id#n" taps the n-th shown view of that id, "text:T" the view showing T (a user's tap lands on the
+ * clickable row around it); an activity a tap starts is shown too, and the system's delete request
+ * is answered as the user would (granted);
  * -Dstart.images=DIR the folder the MediaStore stand-in serves (default: three plain pictures made
  * under target/start-media/DCIM/Camera).
  */
@@ -84,13 +89,91 @@ public class AppStart {
         String taps = System.getProperty("start.tap", "");
         for (String name : taps.split(",")) {
             if (name.isEmpty() || last == null) continue;
-            View view = last.findViewById(app.getResources().getIdentifier(name, "id", app.getPackageName()));
+            View view = name.contains("#") || name.startsWith("text:") ? find(last, name)
+                    : last.findViewById(app.getResources().getIdentifier(name, "id", app.getPackageName()));
             System.out.println("== tap " + name + (view == null ? ": not on screen" : ""));
             if (view == null) continue;
+            while (!view.hasOnClickListeners() && !view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+            ShadowActivity.IntentSenderRequest asked = shadowOf(last).getLastIntentSenderRequest();
             view.performClick();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-            show(last, screen + "_tap_" + name);
+            settle(seconds);
+            ShadowActivity.IntentSenderRequest request = shadowOf(last).getLastIntentSenderRequest();
+            if (request != null && request != asked && last instanceof ComponentActivity) {
+                System.out.println("   system delete request: granted");
+                ((ComponentActivity) last).getActivityResultRegistry().dispatchResult(request.requestCode, MediaStoreProvider.answerDeleteRequest(true), null);
+                settle(seconds);
+            }
+            String tag = name.replaceAll("[^A-Za-z0-9_]", "_");
+            show(last, screen + "_tap_" + tag);
+            Intent started;
+            while ((started = shadowOf(app).getNextStartedActivity()) != null) {
+                if (started.getComponent() == null) continue;
+                Class<? extends Activity> type = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+                Activity activity = Robolectric.buildActivity(type, started).setup().get();
+                System.out.println("== screen " + screen + "_tap_" + tag + ": " + type.getSimpleName());
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+                show(activity, screen + "_tap_" + tag + "_" + type.getSimpleName());
+            }
         }
+        System.out.println("== media folder: " + listing(MediaStoreProvider.getFolder(), ""));
+    }
+
+    /** Lets the app's background work (compression on Dispatchers.IO) end, as real time would, then runs the main looper. */
+    static void settle(long seconds) throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    /** "id#n": the n-th shown view with that id; "text:T": the first shown text view showing T. */
+    static View find(Activity activity, String spec) {
+        List<View> found = new java.util.ArrayList<>();
+        int n = 1;
+        int id = 0;
+        String text = null;
+        if (spec.startsWith("text:")) {
+            text = spec.substring(5);
+        } else {
+            n = Integer.parseInt(spec.substring(spec.indexOf('#') + 1));
+            id = activity.getResources().getIdentifier(spec.substring(0, spec.indexOf('#')), "id", activity.getPackageName());
+        }
+        collectViews(activity.getWindow().getDecorView(), id, text, found);
+        // not shown yet: the user scrolls the lists down to it
+        List<View> lists = new java.util.ArrayList<>();
+        collectViews(activity.getWindow().getDecorView(), -1, null, lists);
+        for (int i = 0; i < 20 && found.size() < n; i++) {
+            for (View list : lists) {
+                if (list instanceof androidx.recyclerview.widget.RecyclerView && list.canScrollVertically(1)) list.scrollBy(0, list.getHeight() / 2);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            found.clear();
+            collectViews(activity.getWindow().getDecorView(), id, text, found);
+        }
+        return found.size() >= n ? found.get(n - 1) : null;
+    }
+
+    static void collectViews(View view, int id, String text, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (id == -1 ? view instanceof androidx.recyclerview.widget.RecyclerView
+                : text != null ? view instanceof TextView && text.contentEquals(((TextView) view).getText()) : view.getId() == id) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectViews(((ViewGroup) view).getChildAt(i), id, text, found);
+        }
+    }
+
+    static String listing(File dir, String prefix) {
+        StringBuilder out = new StringBuilder();
+        File[] files = dir.listFiles();
+        if (files == null) return "";
+        java.util.Arrays.sort(files);
+        for (File f : files) {
+            out.append(f.isDirectory() ? listing(f, prefix + f.getName() + "/") : " | " + prefix + f.getName() + " (" + f.length() + " B)");
+        }
+        return out.toString();
     }
 
     static File mediaFolder() throws Exception {

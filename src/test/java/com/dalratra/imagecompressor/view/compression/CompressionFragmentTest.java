@@ -6,7 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.BitmapFactory;
-import android.text.format.Formatter;
+
+import app.util.ByteFormat;
 
 import com.dalratra.imagecompressor.R;
 import com.dalratra.imagecompressor.view.compare.ComparePreviewActivity;
@@ -90,8 +91,8 @@ public class CompressionFragmentTest {
         CompressionFragment screen = flow.compress("Quality", "50 %");
         ResultItem first = results(flow).get(0);
         String row = CompressFlow.texts(CompressFlow.row(screen.binding.recyclerView, original(first)));
-        assertTrue(row, row.contains("[" + Formatter.formatShortFileSize(flow.activity, first.item.size) + "]"));
-        assertTrue(row, row.contains("[" + Formatter.formatShortFileSize(flow.activity, first.file.length()) + "]"));
+        assertTrue(row, row.contains("[" + ByteFormat.format(first.item.size) + "]"));
+        assertTrue(row, row.contains("[" + ByteFormat.format(first.file.length()) + "]"));
 
         CompressFlow.row(screen.binding.recyclerView, original(first)).performClick();
         CompressFlow.idle(1);
@@ -100,8 +101,8 @@ public class CompressionFragmentTest {
         ComparePreviewActivity preview = Robolectric.buildActivity(ComparePreviewActivity.class, compare).setup().get();
         assertEquals(original(first), preview.binding.sizeView.getText().toString());
         assertEquals(dims(first), preview.binding.titleView.getText().toString());
-        assertEquals(app.util.ByteFormat.format(first.item.size), preview.binding.pathView.getText().toString());
-        assertEquals(app.util.ByteFormat.format(first.file.length()), preview.binding.dateView.getText().toString());
+        assertEquals(ByteFormat.format(first.item.size), preview.binding.pathView.getText().toString());
+        assertEquals(ByteFormat.format(first.file.length()), preview.binding.dateView.getText().toString());
         preview.binding.thumbnail.performClick();
         assertTrue(preview.isFinishing());
 

@@ -1,0 +1,85 @@
+package app.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.ContentValues;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import androidx.fragment.app.Fragment;
+
+import com.dalratra.imagecompressor.view.compression.CompressFlow;
+import com.google.android.material.tabs.TabLayout;
+import com.dalratra.imagecompressor.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import model.MediaItem;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** J13: the compressed tab lists the images in the app's bucket grouped by day, follows MediaStore inserts, and refreshes. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class MainFragment2Test {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private static void picture(File file, long modified) throws Exception {
+        file.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        file.setLastModified(modified);
+    }
+
+    private static List<String> shown(MainFragment2 tab) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < tab.getAdapter().getItemCount(); i++) names.add(((MediaItem) tab.getAdapter().getItem(i)).name);
+        return names;
+    }
+
+    @Test
+    public void savedImagesByDay_refreshShowsNewOnes() throws Exception {
+        long now = System.currentTimeMillis();
+        picture(new File(folder.getRoot(), "Pictures/Image Compressor/old.jpg"), now - 3 * 86_400_000L);
+        picture(new File(folder.getRoot(), "Pictures/Image Compressor/new.jpg"), now - 2000);
+        CompressFlow flow = new CompressFlow(folder.getRoot(), 400);
+        ((TabLayout) flow.activity.findViewById(R.id.tabLayout)).getTabAt(2).select();
+        CompressFlow.idle(1);
+        MainFragment2 tab = null;
+        for (Fragment f : flow.current().getChildFragmentManager().getFragments()) {
+            if (f instanceof MainFragment2) tab = (MainFragment2) f;
+        }
+        assertEquals(List.of("dateHeader", "new.jpg", "dateHeader", "old.jpg"), shown(tab));
+        assertEquals(android.view.View.VISIBLE, tab.binding.list.getVisibility());
+
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, "more.jpg");
+        values.put(MediaStore.Images.Media.RELATIVE_PATH, "Pictures/Image Compressor");
+        Uri uri = flow.activity.getContentResolver().insert(MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), values);
+        try (OutputStream out = flow.activity.getContentResolver().openOutputStream(uri)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        MainFragment2 shownTab = tab;
+        CompressFlow.await(() -> shown(shownTab).size() == 5);
+        assertEquals("more.jpg", shown(tab).get(1));
+        tab.binding.refreshLayout.setRefreshing(true);
+        tab.c();
+        CompressFlow.idle(1);
+        assertFalse(tab.binding.refreshLayout.isRefreshing());
+    }
+}
