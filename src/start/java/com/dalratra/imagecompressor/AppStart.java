@@ -111,7 +111,7 @@ public class AppStart {
                 Class<? extends Activity> type = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
                 Activity activity = Robolectric.buildActivity(type, started).setup().get();
                 System.out.println("== screen " + screen + "_tap_" + tag + ": " + type.getSimpleName());
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+                settle(seconds);
                 show(activity, screen + "_tap_" + tag + "_" + type.getSimpleName());
             }
         }
