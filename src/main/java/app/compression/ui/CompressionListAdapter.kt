@@ -95,8 +95,16 @@ class CompressionListAdapter private constructor(
     // 5 = GalleryListAdapter
     constructor(
         context: Context,
-        listener: Function1<*, *>?,
+        listener: Function1<*, *>,
         owner: Function1<*, *>
+    ) : this(5, context, owner, listener, ItemDiffCallback(2))
+
+    // 5 with no tap listener: the modes screen's selected images (ResultObserver 4 passes null and
+    // the preview callback): no selection mark, a long press previews
+    constructor(
+        context: Context,
+        listener: Nothing?,
+        owner: ModesResultHandler
     ) : this(5, context, owner, listener, ItemDiffCallback(2))
 
     /**
