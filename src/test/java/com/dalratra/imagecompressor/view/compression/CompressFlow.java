@@ -110,6 +110,8 @@ public final class CompressFlow {
             List<MediaItem> selected = repository.getSelectedItems().getValue();
             if (item.uri != null && (selected == null || !selected.contains(item))) repository.toggleSelection(item);
         }
+        Object before = repository.getProcessedItems().getValue();
+        int count = repository.getSelectedItems().getValue().size();
         nav.navigate(R.id.action_mainFragment_to_modesFragment);
         idle(1);
         ModesFragment modes = (ModesFragment) current();
@@ -122,7 +124,9 @@ public final class CompressFlow {
         modes.binding.actionButtons.buttonOne.performClick();
         idle(1);
         CompressionFragment results = (CompressionFragment) current();
-        await(() -> !repository.getProcessedItems().getValue().isEmpty());
+        // this run's results: a new list with a compressed file for every selected image
+        await(() -> repository.getProcessedItems().getValue() != before && repository.getProcessedItems().getValue().stream()
+                .filter(r -> ((model.ResultItem) r).file != null).count() == count);
         idle(3);
         return results;
     }

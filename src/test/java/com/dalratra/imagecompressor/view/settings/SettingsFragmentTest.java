@@ -50,8 +50,10 @@ public class SettingsFragmentTest {
 
     @Before
     public void initWorkManager() {
-        WorkManagerImpl.setDelegate(null);
-        WorkManager.initialize(app, new Builder().build());
+        // a fresh WorkManager (own executors, in-memory database) for each test, as the app's start makes one
+        androidx.work.Configuration config = new Builder().build();
+        WorkManagerImpl.setDelegate(new WorkManagerImpl(app, config,
+                new androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(config.getTaskExecutor()), true));
     }
 
     public static void idle() throws InterruptedException {

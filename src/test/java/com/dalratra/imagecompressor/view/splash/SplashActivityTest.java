@@ -39,8 +39,10 @@ public class SplashActivityTest {
     /** WorkManager as the app's start-up initializer sets it up (Robolectric runs no androidx.startup). */
     @Before
     public void initWorkManager() {
-        WorkManagerImpl.setDelegate(null);
-        WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
+        // a fresh WorkManager (own executors, in-memory database) for each test, as the app's start makes one
+        Configuration config = new Configuration.Builder().build();
+        WorkManagerImpl.setDelegate(new WorkManagerImpl(RuntimeEnvironment.getApplication(), config,
+                new androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(config.getTaskExecutor()), true));
     }
 
 
