@@ -330,6 +330,12 @@ public class MediaStoreProvider extends ContentProvider {
     private void notifyChange(Uri uri) {
         if (getContext() != null) {
             getContext().getContentResolver().notifyChange(uri, null);
+            // As the MediaStore does, a change on one external volume is told on "external" too.
+            String volume = uri.getPathSegments().get(0);
+            if (volume.startsWith("external_")) {
+                getContext().getContentResolver().notifyChange(
+                        Uri.parse(uri.toString().replaceFirst("/" + volume + "/", "/external/")), null);
+            }
         }
     }
 }

@@ -24,9 +24,8 @@ public final class SettingsDialogListener implements DialogInterface.OnClickList
                 B5.i_2.f("this$0", fragment);
                 Intent intent = new Intent();
                 intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
-                // The settings page opened is the one for this literal package name, not read from
-                // the context.
-                intent.setData(Uri.fromParts("package", "com.example.app", null));
+                // The settings page opened is the one for this app's package.
+                intent.setData(Uri.fromParts("package", fragment.S().getPackageName(), null));
                 // Launched through the fragment's launcher so the return reaches
                 // PermissionResultListener.
                 fragment.settingsLauncher.a(intent);

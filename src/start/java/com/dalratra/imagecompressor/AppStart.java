@@ -43,6 +43,8 @@ import org.robolectric.annotation.GraphicsMode;
  * Options (system properties): -Dstart.seconds=N how long each screen runs (default 5);
  * -Dstart.deny=true denies the permissions the app asks for (default: the user grants them);
  * -Dstart.tap=id1,id2 taps those views (by id name) on the last screen, one after the other;
+ * "id#N" taps item N of that list (or selects tab N of that tab bar), "long:" before a name long-presses;
+ * a tap that starts an activity is followed as above;
  * -Dstart.images=DIR the folder the MediaStore stand-in serves (default: three plain pictures made
  * under target/start-media/DCIM/Camera).
  */
@@ -84,13 +86,40 @@ public class AppStart {
         String taps = System.getProperty("start.tap", "");
         for (String name : taps.split(",")) {
             if (name.isEmpty() || last == null) continue;
-            View view = last.findViewById(app.getResources().getIdentifier(name, "id", app.getPackageName()));
+            boolean longPress = name.startsWith("long:");
+            String[] idAndItem = name.replace("long:", "").split("#");
+            View view = last.findViewById(app.getResources().getIdentifier(idAndItem[0], "id", app.getPackageName()));
+            if (view != null && idAndItem.length > 1) view = item(view, Integer.parseInt(idAndItem[1]));
             System.out.println("== tap " + name + (view == null ? ": not on screen" : ""));
             if (view == null) continue;
-            view.performClick();
+            if (longPress) view.performLongClick(); else view.performClick();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-            show(last, screen + "_tap_" + name);
+            String shot = screen + "_tap_" + name.replace(':', '_').replace('#', '_');
+            show(last, shot);
+            Intent started = shadowOf(app).getNextStartedActivity();
+            if (started != null && started.getComponent() != null) {
+                Class<? extends Activity> type = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+                Activity activity = Robolectric.buildActivity(type, started).setup().get();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+                System.out.println("== screen " + shot + ": " + type.getSimpleName());
+                show(activity, shot + "_" + type.getSimpleName());
+            }
         }
+    }
+
+    /** Item n of a list (RecyclerView) or tab bar (TabLayout: selects the tab, returns its view). */
+    static View item(View view, int n) {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (view instanceof com.google.android.material.tabs.TabLayout) {
+            com.google.android.material.tabs.TabLayout.Tab tab = ((com.google.android.material.tabs.TabLayout) view).getTabAt(n);
+            return tab == null ? null : tab.view;
+        }
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) {
+            androidx.recyclerview.widget.RecyclerView.ViewHolder holder =
+                    ((androidx.recyclerview.widget.RecyclerView) view).findViewHolderForAdapterPosition(n);
+            return holder == null ? null : holder.itemView;
+        }
+        return view instanceof ViewGroup ? ((ViewGroup) view).getChildAt(n) : null;
     }
 
     static File mediaFolder() throws Exception {
