@@ -1,7 +1,7 @@
 // Stands in for the device's MediaStore (the content provider of authority "media"): image files in a
 // folder are its rows (images/media of the external volumes; the internal volume is empty). It
 // answers query (the columns the image repository reads, one row or all, sorted by "<column>
-// [ASC|DESC]"), getType, openFile, insert (a new file under the row's relative path) and delete
+// [ASC|DESC]"; no rows without read access), getType, openFile, insert (a new file under the row's relative path) and delete
 // (the row and its file), and notifies observers of changes as the MediaStore does. The start and
 // the tests register it (Robolectric.setupContentProvider(MediaStoreProvider.class, "media")) after
 // choosing the folder with setFolder (default: system property mediastore.dir, else a temp folder).
@@ -198,7 +198,7 @@ public class MediaStoreProvider extends ContentProvider {
         String[] columns = projection != null ? projection : ALL_COLUMNS;
         MatrixCursor cursor = new MatrixCursor(columns);
         List<Row> result = new ArrayList<>();
-        if (isExternalImages(uri)) {
+        if (isExternalImages(uri) && canRead()) {
             Row one = idOf(uri) != null ? find(uri) : null;
             if (idOf(uri) == null) {
                 result.addAll(rows);
@@ -224,6 +224,13 @@ public class MediaStoreProvider extends ContentProvider {
             cursor.setNotificationUri(getContext().getContentResolver(), uri);
         }
         return cursor;
+    }
+
+    /** Without read access (READ_MEDIA_IMAGES, before API 33 READ_EXTERNAL_STORAGE) a query finds no rows. */
+    private boolean canRead() {
+        String permission = android.os.Build.VERSION.SDK_INT >= 33
+                ? android.Manifest.permission.READ_MEDIA_IMAGES : android.Manifest.permission.READ_EXTERNAL_STORAGE;
+        return getContext() == null || getContext().checkCallingOrSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -330,11 +337,10 @@ public class MediaStoreProvider extends ContentProvider {
     private void notifyChange(Uri uri) {
         if (getContext() != null) {
             getContext().getContentResolver().notifyChange(uri, null);
-            // As the MediaStore does, a change on one external volume is told on "external" too.
-            String volume = uri.getPathSegments().get(0);
-            if (volume.startsWith("external_")) {
-                getContext().getContentResolver().notifyChange(
-                        Uri.parse(uri.toString().replaceFirst("/" + volume + "/", "/external/")), null);
+            // a change on a named external volume (external_primary) is also one of "external"
+            List<String> segments = uri.getPathSegments();
+            if (segments.size() > 0 && segments.get(0).startsWith("external") && !"external".equals(segments.get(0))) {
+                getContext().getContentResolver().notifyChange(Uri.parse(uri.toString().replaceFirst("/" + segments.get(0) + "/", "/external/")), null);
             }
         }
     }

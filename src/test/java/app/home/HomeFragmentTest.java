@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalratra.imagecompressor.R;
 import com.dalratra.imagecompressor.view.main.MainActivity;
+import com.dalratra.imagecompressor.view.preview.PreviewActivity;
 
 import devices.TestMedia;
 
@@ -73,6 +74,13 @@ public class HomeFragmentTest {
         assertEquals(4, images.size());
         assertEquals(null, ((MediaItem) images.get(2)).uri);
         assertEquals("a.jpg", ((MediaItem) images.get(3)).name);
+
+        // a long press there previews the image, as on the photos page
+        RecyclerView album = page.binding.secondList;
+        album.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        album.layout(0, 0, 720, 1000);
+        album.findViewHolderForAdapterPosition(1).itemView.performLongClick();
+        assertEquals(PreviewActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

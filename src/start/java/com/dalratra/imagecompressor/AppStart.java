@@ -41,10 +41,10 @@ import org.robolectric.annotation.GraphicsMode;
  * started, and for each screen prints its visible texts and writes a PNG to target/screens/.
  * Run: mvn -B test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
  * Options (system properties): -Dstart.seconds=N how long each screen runs (default 5);
- * -Dstart.deny=true denies the permissions the app asks for (default: the user grants them);
+ * -Dstart.deny=true denies the permissions the app asks for, answering each request once (default: the user grants them);
  * -Dstart.tap=id1,id2 taps those views (by id name) on the last screen, one after the other;
  * "id#N" taps item N of that list (or selects tab N of that tab bar), "long:" before a name long-presses;
- * a tap that starts an activity is followed as above;
+ * a tap that starts an activity is followed as above; the camera (ibCamera) is answered with a picture;
  * -Dstart.images=DIR the folder the MediaStore stand-in serves (default: three plain pictures made
  * under target/start-media/DCIM/Camera).
  */
@@ -77,9 +77,11 @@ public class AppStart {
             System.out.println("== screen " + screen + ": " + type.getSimpleName());
             show(activity, screen + "_" + type.getSimpleName() + "_start");
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+            answerPermissions(activity, seconds);
             show(activity, screen + "_" + type.getSimpleName());
             last = activity;
             next = shadowOf(app).getNextStartedActivity();
+            while (next != null && next.getComponent() == null) next = shadowOf(app).getNextStartedActivity(); // permission requests
             System.out.println("   finishing: " + activity.isFinishing() + (next == null ? "" : ", starts " + next.getComponent().getShortClassName()));
             screen++;
         }
@@ -94,17 +96,59 @@ public class AppStart {
             if (view == null) continue;
             if (longPress) view.performLongClick(); else view.performClick();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+            answerPermissions(last, seconds);
             String shot = screen + "_tap_" + name.replace(':', '_').replace('#', '_');
             show(last, shot);
-            Intent started = shadowOf(app).getNextStartedActivity();
-            if (started != null && started.getComponent() != null) {
-                Class<? extends Activity> type = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
-                Activity activity = Robolectric.buildActivity(type, started).setup().get();
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-                System.out.println("== screen " + shot + ": " + type.getSimpleName());
-                show(activity, shot + "_" + type.getSimpleName());
+            for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+                if (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(started.getAction())) {
+                    takePicture(last, started);
+                    settle(seconds);
+                    show(last, shot + "_camera");
+                } else if (started.getComponent() != null) {
+                    Class<? extends Activity> type = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+                    Activity activity = Robolectric.buildActivity(type, started).setup().get();
+                    settle(seconds);
+                    System.out.println("== screen " + shot + ": " + type.getSimpleName());
+                    show(activity, shot + "_" + type.getSimpleName());
+                } else {
+                    System.out.println("   started " + started.getAction() + (started.getData() == null ? "" : " " + started.getData().getSchemeSpecificPart()));
+                }
             }
         }
+    }
+
+    /** Lets the main looper run, and the app's background work (image loads, imports) take real time. */
+    static void settle(long seconds) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static final java.util.Set<Object> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
+    /** With start.deny, the user denies the latest permission request (once; the app may ask again). */
+    static void answerPermissions(Activity activity, long seconds) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (!Boolean.getBoolean("start.deny") || request == null || !answered.add(request)) return;
+        System.out.println("== user denies " + String.join(", ", request.requestedPermissions));
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    /** The device's camera app: writes a picture to the request's output and answers RESULT_OK. */
+    static void takePicture(Activity activity, Intent request) throws Exception {
+        System.out.println("== camera takes a picture");
+        android.net.Uri output = request.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        Bitmap picture = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.rgb(106, 27, 154));
+        try (OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+            picture.compress(Bitmap.CompressFormat.JPEG, 95, out);
+        }
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, null);
     }
 
     /** Item n of a list (RecyclerView) or tab bar (TabLayout: selects the tab, returns its view). */
@@ -140,7 +184,12 @@ public class AppStart {
     }
 
     static void show(Activity activity, String name) throws Exception {
-        View root = activity.getWindow().getDecorView();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) draw(dialog.getWindow().getDecorView(), name + "_dialog");
+        draw(activity.getWindow().getDecorView(), name);
+    }
+
+    static void draw(View root, String name) throws Exception {
         StringBuilder texts = new StringBuilder();
         collect(root, texts);
         System.out.println("   [" + name + "] texts:" + texts);
