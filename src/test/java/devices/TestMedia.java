@@ -63,6 +63,14 @@ public final class TestMedia {
         return found;
     }
 
+    /** The view of item n of a list, laid out at screen size. */
+    public static android.view.View cell(androidx.recyclerview.widget.RecyclerView list, int n) {
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1000, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1000);
+        return list.findViewHolderForAdapterPosition(n).itemView;
+    }
+
     /** The tab host's page n (0 photos, 1 albums, 2 compressed), shown. */
     public static Fragment page(MainActivity activity, int n) {
         ViewPager2 pager = activity.findViewById(R.id.viewPager);

@@ -242,10 +242,13 @@ open class MainFragment : BaseFragment(), D0.j_2 {
     /** Reopens the album [name] after the albums were reloaded. */
     fun openAlbum(name: String?) = onBucketSelected(name)
 
-    /** Content and the no-content layout are kept exclusive; the banner shows only with content. */
+    /**
+     * Content and the no-content layout are kept exclusive (without access the permission layout
+     * stands in for the no-content one); the banner shows only with content.
+     */
     fun updateContentVisibility(hasContent: Boolean) {
         binding.groupContent.visibility = if (hasContent) View.VISIBLE else View.GONE
-        binding.layoutNoContent.root.visibility = if (hasContent) View.GONE else View.VISIBLE
+        binding.layoutNoContent.root.visibility = if (hasContent || !hasStoragePermission()) View.GONE else View.VISIBLE
         toggleBannerAdView(hasContent)
     }
 

@@ -14,7 +14,6 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.ListAdapter;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalratra.imagecompressor.R;
 import com.dalratra.imagecompressor.view.main.MainActivity;
@@ -64,8 +63,7 @@ public class HomeFragmentTest {
         assertEquals(2, ((ImageAlbum) buckets.get(0)).getCount());
         assertEquals("Screenshots", ((ImageAlbum) buckets.get(1)).name);
 
-        RecyclerView list = page.binding.rvBuckets;
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        TestMedia.cell(page.binding.rvBuckets, 0).performClick();
         TestMedia.idle();
         assertEquals(View.VISIBLE, page.binding.groupBucketContent.getVisibility());
         assertTrue(page.binding.permissionInclude.title.getText().toString().contains("Camera"));
@@ -76,10 +74,7 @@ public class HomeFragmentTest {
         assertEquals("a.jpg", ((MediaItem) images.get(3)).name);
 
         // a long press there previews the image, as on the photos page
-        RecyclerView album = page.binding.secondList;
-        album.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        album.layout(0, 0, 720, 1000);
-        album.findViewHolderForAdapterPosition(1).itemView.performLongClick();
+        TestMedia.cell(page.binding.secondList, 1).performLongClick();
         assertEquals(PreviewActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
