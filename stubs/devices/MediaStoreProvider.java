@@ -1,11 +1,11 @@
 // Stands in for the device's MediaStore (the content provider of authority "media"): image files in a
 // folder are its rows (images/media of the external volumes; the internal volume is empty). It
 // answers query (the columns the image repository reads, one row or all, sorted by "<column>
-// [ASC|DESC]"), getType, openFile, insert (a new file under the row's relative path) and delete
-// (the row and its file), and notifies observers of changes as the MediaStore does. As on API 30+,
-// the app may delete only the rows it inserted; other rows need the system's delete request
-// (MediaStore.createDeleteRequest, answered here by call), which the host answers for the user with
-// answerDeleteRequest. The start and
+// [ASC|DESC]"; no rows without read access), getType, openFile, insert (a new file under the row's
+// relative path) and delete (the row and its file), and notifies observers of changes as the
+// MediaStore does. As on API 30+, the app may delete only the rows it inserted; other rows need the
+// system's delete request (MediaStore.createDeleteRequest, answered here by call), which the host
+// answers for the user with answerDeleteRequest. The start and
 // the tests register it (Robolectric.setupContentProvider(MediaStoreProvider.class, "media")) after
 // choosing the folder with setFolder (default: system property mediastore.dir, else a temp folder).
 package devices;
@@ -205,7 +205,7 @@ public class MediaStoreProvider extends ContentProvider {
         String[] columns = projection != null ? projection : ALL_COLUMNS;
         MatrixCursor cursor = new MatrixCursor(columns);
         List<Row> result = new ArrayList<>();
-        if (isExternalImages(uri)) {
+        if (isExternalImages(uri) && canRead()) {
             Row one = idOf(uri) != null ? find(uri) : null;
             if (idOf(uri) == null) {
                 result.addAll(rows);
@@ -231,6 +231,13 @@ public class MediaStoreProvider extends ContentProvider {
             cursor.setNotificationUri(getContext().getContentResolver(), uri);
         }
         return cursor;
+    }
+
+    /** Without read access (READ_MEDIA_IMAGES, before API 33 READ_EXTERNAL_STORAGE) a query finds no rows. */
+    private boolean canRead() {
+        String permission = android.os.Build.VERSION.SDK_INT >= 33
+                ? android.Manifest.permission.READ_MEDIA_IMAGES : android.Manifest.permission.READ_EXTERNAL_STORAGE;
+        return getContext() == null || getContext().checkCallingOrSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

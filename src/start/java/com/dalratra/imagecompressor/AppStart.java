@@ -43,11 +43,13 @@ import org.robolectric.shadows.ShadowActivity;
  * started, and for each screen prints its visible texts and writes a PNG to target/screens/.
  * Run: mvn -B test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
  * Options (system properties): -Dstart.seconds=N how long each screen runs (default 5);
- * -Dstart.deny=true denies the permissions the app asks for (default: the user grants them);
+ * -Dstart.deny=true denies the permissions the app asks for, answering each request once (default: the user grants them);
  * -Dstart.tap=id1,id2 taps those views (by id name) on the last screen, one after the other;
- * "id#n" taps the n-th shown view of that id, "text:T" the view showing T (a user's tap lands on the
- * clickable row around it); an activity a tap starts is shown too, and the system's delete request
- * is answered as the user would (granted);
+ * "id#N" taps item N of that list (or selects tab N of that tab bar), or else the N-th shown view of
+ * that id (from 1); "text:T" the view showing T (a user's tap lands on the clickable row around it;
+ * lists are scrolled to it); "long:" before a name long-presses; a tap that starts an activity is
+ * followed as above; the camera (ibCamera) is answered with a picture, the system's delete request
+ * as the user would (granted);
  * -Dstart.images=DIR the folder the MediaStore stand-in serves (default: three plain pictures made
  * under target/start-media/DCIM/Camera).
  */
@@ -80,51 +82,107 @@ public class AppStart {
             System.out.println("== screen " + screen + ": " + type.getSimpleName());
             show(activity, screen + "_" + type.getSimpleName() + "_start");
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+            answerPermissions(activity, seconds);
             show(activity, screen + "_" + type.getSimpleName());
             last = activity;
             next = shadowOf(app).getNextStartedActivity();
+            while (next != null && next.getComponent() == null) next = shadowOf(app).getNextStartedActivity(); // permission requests
             System.out.println("   finishing: " + activity.isFinishing() + (next == null ? "" : ", starts " + next.getComponent().getShortClassName()));
             screen++;
         }
         String taps = System.getProperty("start.tap", "");
         for (String name : taps.split(",")) {
             if (name.isEmpty() || last == null) continue;
-            View view = name.contains("#") || name.startsWith("text:") ? find(last, name)
-                    : last.findViewById(app.getResources().getIdentifier(name, "id", app.getPackageName()));
+            boolean longPress = name.startsWith("long:");
+            String spec = name.replace("long:", "");
+            String[] idAndItem = spec.split("#");
+            View view = spec.startsWith("text:") ? null : last.findViewById(app.getResources().getIdentifier(idAndItem[0], "id", app.getPackageName()));
+            if (view instanceof androidx.recyclerview.widget.RecyclerView || view instanceof com.google.android.material.tabs.TabLayout) {
+                if (idAndItem.length > 1) view = item(view, Integer.parseInt(idAndItem[1]));
+            } else if (spec.contains("#") || spec.startsWith("text:")) {
+                view = find(last, spec);
+            }
             System.out.println("== tap " + name + (view == null ? ": not on screen" : ""));
             if (view == null) continue;
-            while (!view.hasOnClickListeners() && !view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+            while (!longPress && !view.hasOnClickListeners() && !view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
             ShadowActivity.IntentSenderRequest asked = shadowOf(last).getLastIntentSenderRequest();
-            view.performClick();
+            if (longPress) view.performLongClick(); else view.performClick();
             settle(seconds);
+            answerPermissions(last, seconds);
             ShadowActivity.IntentSenderRequest request = shadowOf(last).getLastIntentSenderRequest();
             if (request != null && request != asked && last instanceof ComponentActivity) {
                 System.out.println("   system delete request: granted");
                 ((ComponentActivity) last).getActivityResultRegistry().dispatchResult(request.requestCode, MediaStoreProvider.answerDeleteRequest(true), null);
                 settle(seconds);
             }
-            String tag = name.replaceAll("[^A-Za-z0-9_]", "_");
-            show(last, screen + "_tap_" + tag);
-            Intent started;
-            while ((started = shadowOf(app).getNextStartedActivity()) != null) {
-                if (started.getComponent() == null) continue;
-                Class<? extends Activity> type = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
-                Activity activity = Robolectric.buildActivity(type, started).setup().get();
-                System.out.println("== screen " + screen + "_tap_" + tag + ": " + type.getSimpleName());
-                settle(seconds);
-                show(activity, screen + "_tap_" + tag + "_" + type.getSimpleName());
+            String shot = screen + "_tap_" + name.replaceAll("[^A-Za-z0-9_]", "_");
+            show(last, shot);
+            for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+                if (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(started.getAction())) {
+                    takePicture(last, started);
+                    settle(seconds);
+                    show(last, shot + "_camera");
+                } else if (started.getComponent() != null) {
+                    Class<? extends Activity> type = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+                    Activity activity = Robolectric.buildActivity(type, started).setup().get();
+                    settle(seconds);
+                    System.out.println("== screen " + shot + ": " + type.getSimpleName());
+                    show(activity, shot + "_" + type.getSimpleName());
+                } else {
+                    System.out.println("   started " + started.getAction() + (started.getData() == null ? "" : " " + started.getData().getSchemeSpecificPart()));
+                }
             }
         }
         System.out.println("== media folder: " + listing(MediaStoreProvider.getFolder(), ""));
     }
 
-    /** Lets the app's background work (compression on Dispatchers.IO) end, as real time would, then runs the main looper. */
+    /** Lets the main looper run, and the app's background work (image loads, imports) take real time. */
     static void settle(long seconds) throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        for (int i = 0; i < 20; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    private static final java.util.Set<Object> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
+    /** With start.deny, the user denies the latest permission request (once; the app may ask again). */
+    static void answerPermissions(Activity activity, long seconds) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (!Boolean.getBoolean("start.deny") || request == null || !answered.add(request)) return;
+        System.out.println("== user denies " + String.join(", ", request.requestedPermissions));
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    /** The device's camera app: writes a picture to the request's output and answers RESULT_OK. */
+    static void takePicture(Activity activity, Intent request) throws Exception {
+        System.out.println("== camera takes a picture");
+        android.net.Uri output = request.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        Bitmap picture = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.rgb(106, 27, 154));
+        try (OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+            picture.compress(Bitmap.CompressFormat.JPEG, 95, out);
+        }
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, null);
+    }
+
+    /** Item n of a list (RecyclerView) or tab bar (TabLayout: selects the tab, returns its view). */
+    static View item(View view, int n) {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (view instanceof com.google.android.material.tabs.TabLayout) {
+            com.google.android.material.tabs.TabLayout.Tab tab = ((com.google.android.material.tabs.TabLayout) view).getTabAt(n);
+            return tab == null ? null : tab.view;
+        }
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) {
+            androidx.recyclerview.widget.RecyclerView.ViewHolder holder =
+                    ((androidx.recyclerview.widget.RecyclerView) view).findViewHolderForAdapterPosition(n);
+            return holder == null ? null : holder.itemView;
+        }
+        return view instanceof ViewGroup ? ((ViewGroup) view).getChildAt(n) : null;
     }
 
     /** "id#n": the n-th shown view with that id; "text:T": the first shown text view showing T. */
@@ -194,7 +252,12 @@ public class AppStart {
     }
 
     static void show(Activity activity, String name) throws Exception {
-        View root = activity.getWindow().getDecorView();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) draw(dialog.getWindow().getDecorView(), name + "_dialog");
+        draw(activity.getWindow().getDecorView(), name);
+    }
+
+    static void draw(View root, String name) throws Exception {
         StringBuilder texts = new StringBuilder();
         collect(root, texts);
         System.out.println("   [" + name + "] texts:" + texts);
