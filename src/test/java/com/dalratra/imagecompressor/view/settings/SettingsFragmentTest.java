@@ -48,6 +48,18 @@ import org.robolectric.shadows.ShadowDialog;
 public class SettingsFragmentTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
+    /**
+     * Robolectric leaves the activities of earlier tests in this JVM undestroyed; AppCompat's static
+     * list of active activities still holds them, and a night-mode or locale change would recreate
+     * them too, on this test's looper.
+     */
+    @Before
+    public void forgetEarlierActivities() throws Exception {
+        java.lang.reflect.Field active = androidx.appcompat.app.AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
+        active.setAccessible(true);
+        ((java.util.Collection<?>) active.get(null)).clear();
+    }
+
     @Before
     public void initWorkManager() {
         // a fresh WorkManager (own executors, in-memory database) for each test, as the app's start makes one

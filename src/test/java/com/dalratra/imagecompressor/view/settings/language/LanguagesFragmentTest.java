@@ -1,5 +1,7 @@
 package com.dalratra.imagecompressor.view.settings.language;
 
+import com.dalratra.imagecompressor.view.settings.SettingsFragmentTest;
+
 import static com.dalratra.imagecompressor.view.settings.SettingsFragmentTest.assertContains;
 import static com.dalratra.imagecompressor.view.settings.SettingsFragmentTest.idle;
 import static com.dalratra.imagecompressor.view.settings.SettingsFragmentTest.open;
@@ -38,6 +40,11 @@ public class LanguagesFragmentTest {
 
     private SharedPreferences prefs() {
         return app.getSharedPreferences(app.getString(R.string.app_name), 0);
+    }
+
+    @org.junit.Before
+    public void forgetEarlierActivities() throws Exception {
+        new SettingsFragmentTest().forgetEarlierActivities();
     }
 
     @Test
