@@ -116,10 +116,13 @@ public final class CompressFlow {
         idle(1);
         ModesFragment modes = (ModesFragment) current();
         row(modes.binding.thirdRecycler, mode).performClick();
+        await(() -> repository.selectedOption() != null && mode.equals(repository.selectedOption().title));
         idle(1);
         modes.binding.actionButtons.buttonOne.performClick();
         idle(1);
         row(modes.binding.secondRecycler, choice).performClick();
+        // the choice is selected on a background dispatcher: a user's next tap comes later
+        await(() -> repository.selectedChoice() != null && choice.equals(repository.selectedChoice().value));
         idle(1);
         modes.binding.actionButtons.buttonOne.performClick();
         idle(1);
