@@ -20,6 +20,7 @@ import v4.BaseViewModel;
  * Hilt's base for MainFragment2, the compressed tab (what Hilt generates as Hilt_MainFragment2,
  * written by hand): wraps the context for the component system, injects once (MainInjector) and
  * hands out Hilt's view-model factory. getViewModelProvider is the name the tab gives its view model.
+ * The saved and compression screens' Hilt bases extend it with their own inject.
  */
 public abstract class BaseFragment extends base.BaseFragment implements GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
