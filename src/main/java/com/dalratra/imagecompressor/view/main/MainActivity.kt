@@ -85,6 +85,11 @@ class MainActivity : Hilt_MainActivity() {
             findViewById<LinearLayout>(R.id.lnMainResize).setClickNoDoubleClick(1000) { toggleMenu() }
             findViewById<LinearLayout>(R.id.lnMainExport).setClickNoDoubleClick(1000) { toggleMenu() }
             findViewById<LinearLayout>(R.id.lnMainRecovery).setClickNoDoubleClick(1000) { toggleMenu() }
+            // More also opens the more screen (settings, feedback, languages are reached from it).
+            findViewById<LinearLayout>(R.id.lnMainMore).setClickNoDoubleClick(1000) {
+                toggleMenu()
+                navController.navigate(R.id.action_mainFragment_to_moreFragment)
+            }
             findViewById<AppCompatTextView>(R.id.tvVersion).text =
                 getString(R.string.label_version, "1.0.8")
         }

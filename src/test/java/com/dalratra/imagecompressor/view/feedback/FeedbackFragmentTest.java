@@ -36,7 +36,7 @@ public class FeedbackFragmentTest {
     @Test
     public void emptySendShowsError_optionAndTextSendMailChooser_noMailAppShowsMessage() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        FeedbackBaseBinding form = ((FeedbackFragment) open(controller, R.id.feedbackFragment)).binding;
+        FeedbackBaseBinding form = ((FeedbackFragment) open(controller, 1)).binding;
 
         form.button.performClick();
         idle();

@@ -52,7 +52,7 @@ public class MoreFragmentTest {
     @Test
     public void rowsShareRateAndNavigate_cardShowsAnAppFromAssetsAndOpensItsStorePage() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MoreFragment more = (MoreFragment) open(controller, R.id.moreFragment);
+        MoreFragment more = (MoreFragment) open(controller);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         idle();
         RecyclerView rows = more.binding.recyclerView;
@@ -84,5 +84,11 @@ public class MoreFragmentTest {
         idle();
         tap(rows, 0);
         assertTrue(shown(controller) instanceof SettingsFragment);
+        controller.get().onBackPressed();
+        idle();
+        assertTrue(shown(controller) instanceof MoreFragment);
+        controller.get().onBackPressed();
+        idle();
+        assertTrue(shown(controller) instanceof com.dalratra.imagecompressor.view.main.MainFragment);
     }
 }

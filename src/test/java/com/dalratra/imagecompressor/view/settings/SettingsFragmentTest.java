@@ -18,7 +18,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.Configuration.Builder;
 import androidx.work.WorkInfo;
@@ -80,14 +79,20 @@ public class SettingsFragmentTest {
     }
 
     /**
-     * Opens a destination of the main graph in a started MainActivity and returns the shown fragment;
-     * the permission requests of the main screen are left unanswered.
+     * Opens the More screen in a started MainActivity as a user does (the side menu's More row), then taps
+     * the given row of each list shown in turn, and returns the shown fragment; the permission requests of
+     * the main screen are left unanswered.
      */
-    public static Fragment open(ActivityController<MainActivity> controller, int destination) throws InterruptedException {
+    public static Fragment open(ActivityController<MainActivity> controller, int... rows) throws InterruptedException {
         idle();
         shadowOf(controller.get().getApplication()).clearNextStartedActivities();
-        Navigation.findNavController(controller.get(), R.id.nav_main).navigate(destination);
+        controller.get().findViewById(R.id.ibHamburger).performClick();
+        controller.get().findViewById(R.id.lnMainMore).performClick();
         idle();
+        for (int row : rows) {
+            ((RecyclerView) shown(controller).requireView().findViewById(R.id.recyclerView)).getChildAt(row).performClick();
+            idle();
+        }
         return shown(controller);
     }
 
@@ -134,7 +139,7 @@ public class SettingsFragmentTest {
     @Test
     public void notificationRowSchedulesAndCancels_darkThemeStoredAndAppliedAfterRecreate() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        RecyclerView rows = open(controller, R.id.settingsFragment).requireView().findViewById(R.id.recyclerView);
+        RecyclerView rows = open(controller, 0).requireView().findViewById(R.id.recyclerView);
         assertContains(app.getString(R.string.off), texts(rows.getChildAt(0)));
 
         rows.getChildAt(0).performClick();

@@ -50,7 +50,7 @@ public class LanguagesFragmentTest {
     @Test
     public void languageRowOpensList_selectedPickDoesNothing_otherPickStoredAndApplied() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        RecyclerView settings = open(controller, R.id.settingsFragment).requireView().findViewById(R.id.recyclerView);
+        RecyclerView settings = open(controller, 0).requireView().findViewById(R.id.recyclerView);
         settings.getChildAt(2).performClick();
         idle();
         Fragment languages = shown(controller);
