@@ -30,6 +30,8 @@ public final class PermissionResultCallback implements ResultCallback {
                 GalleryFragment galleryFragment = this.fragment;
                 IntrinsicsKt.checkNotNullParameter("this$0", galleryFragment);
                 IntrinsicsKt.checkNotNullParameter("it", map);
+                // No answers: the request came while another was open, so the user was not asked.
+                if (map.isEmpty()) break;
                 // Every entry must be granted and hasPermissions must also agree; anything else
                 // counts as denied.
                 if (!map.values().contains(Boolean.FALSE) && galleryFragment.hasPermissions()) {

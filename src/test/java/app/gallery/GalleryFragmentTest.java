@@ -148,6 +148,8 @@ public class GalleryFragmentTest {
     @Test
     public void denied_permissionLayoutAndDialogToThisAppsSettings() throws Exception {
         GalleryFragment page = photos(false);
+        // asked while the notifications request is open, the system answers at once with no answers: no dialog yet
+        assertEquals(null, ShadowDialog.getLatestDialog());
         ShadowActivity.PermissionsRequest request = shadowOf(page.requireActivity()).getLastRequestedPermission();
         assertEquals(android.Manifest.permission.READ_MEDIA_IMAGES, request.requestedPermissions[0]);
         page.requireActivity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
