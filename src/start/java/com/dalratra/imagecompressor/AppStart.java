@@ -44,12 +44,15 @@ import org.robolectric.shadows.ShadowActivity;
  * Run: mvn -B test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
  * Options (system properties): -Dstart.seconds=N how long each screen runs (default 5);
  * -Dstart.deny=true denies the permissions the app asks for, answering each request once (default: the user grants them);
- * -Dstart.tap=id1,id2 taps those views (by id name) on the last screen, one after the other;
+ * -Dstart.tap=a,b acts on the screen shown, one form after the other: an id name taps that view;
  * "id#N" taps item N of that list (or selects tab N of that tab bar), or else the N-th shown view of
- * that id (from 1); "text:T" the view showing T (a user's tap lands on the clickable row around it;
- * lists are scrolled to it); "long:" before a name long-presses; a tap that starts an activity is
- * followed as above; the camera (ibCamera) is answered with a picture, the system's delete request
- * as the user would (granted);
+ * that id (from 1); "text:T" the view showing T (lists are scrolled to it); a tap lands on the
+ * nearest clickable view around the one named, and a disabled one takes none; "long:" before a name
+ * long-presses; "id=text" types text into that field; "back" presses the system back. Views are
+ * looked for in a shown dialog first. After each form the start waits until the app's work is done,
+ * then goes on with the activity shown now (one the tap started, the one below a finished one, a
+ * recreated one's new instance); the camera (ibCamera) is answered with a picture, the system's
+ * delete request as the user would (granted);
  * -Dstart.images=DIR the folder the MediaStore stand-in serves (default: three plain pictures made
  * under target/start-media/DCIM/Camera).
  */
@@ -74,17 +77,14 @@ public class AppStart {
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(main, 0);
         Intent next = new Intent(main).setClassName(app, launchers.get(0).activityInfo.name);
         int screen = 0;
-        Activity last = null;
         while (next != null && screen < 10) {
-            Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, next).setup();
-            Activity activity = controller.get();
-            System.out.println("== screen " + screen + ": " + type.getSimpleName());
-            show(activity, screen + "_" + type.getSimpleName() + "_start");
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+            Activity activity = open(next);
+            String type = activity.getClass().getSimpleName();
+            System.out.println("== screen " + screen + ": " + type);
+            show(activity, screen + "_" + type + "_start");
+            settle(seconds);
             answerPermissions(activity, seconds);
-            show(activity, screen + "_" + type.getSimpleName());
-            last = activity;
+            show(activity, screen + "_" + type);
             next = shadowOf(app).getNextStartedActivity();
             while (next != null && next.getComponent() == null) next = shadowOf(app).getNextStartedActivity(); // permission requests
             System.out.println("   finishing: " + activity.isFinishing() + (next == null ? "" : ", starts " + next.getComponent().getShortClassName()));
@@ -92,57 +92,182 @@ public class AppStart {
         }
         String taps = System.getProperty("start.tap", "");
         for (String name : taps.split(",")) {
-            if (name.isEmpty() || last == null) continue;
-            boolean longPress = name.startsWith("long:");
-            String spec = name.replace("long:", "");
-            String[] idAndItem = spec.split("#");
-            View view = spec.startsWith("text:") ? null : last.findViewById(app.getResources().getIdentifier(idAndItem[0], "id", app.getPackageName()));
-            if (view instanceof androidx.recyclerview.widget.RecyclerView || view instanceof com.google.android.material.tabs.TabLayout) {
-                if (idAndItem.length > 1) view = item(view, Integer.parseInt(idAndItem[1]));
-            } else if (spec.contains("#") || spec.startsWith("text:")) {
-                view = find(last, spec);
+            Activity activity = current();
+            if (name.isEmpty()) continue;
+            if (activity == null) {
+                System.out.println("== " + name + ": the app has left");
+                continue;
             }
-            System.out.println("== tap " + name + (view == null ? ": not on screen" : ""));
-            if (view == null) continue;
-            while (!longPress && !view.hasOnClickListeners() && !view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-            ShadowActivity.IntentSenderRequest asked = shadowOf(last).getLastIntentSenderRequest();
-            if (longPress) view.performLongClick(); else view.performClick();
+            ActivityController<? extends Activity> top = stack.peek();
+            ShadowActivity.IntentSenderRequest asked = shadowOf(activity).getLastIntentSenderRequest();
+            if (!act(activity, name)) continue;
             settle(seconds);
-            answerPermissions(last, seconds);
-            ShadowActivity.IntentSenderRequest request = shadowOf(last).getLastIntentSenderRequest();
-            if (request != null && request != asked && last instanceof ComponentActivity) {
+            if (stack.peek() == top && top.get() != activity) System.out.println("   the activity was recreated");
+            answerPermissions(current(), seconds);
+            ShadowActivity.IntentSenderRequest request = shadowOf(activity).getLastIntentSenderRequest();
+            if (request != null && request != asked && activity instanceof ComponentActivity) {
                 System.out.println("   system delete request: granted");
-                ((ComponentActivity) last).getActivityResultRegistry().dispatchResult(request.requestCode, MediaStoreProvider.answerDeleteRequest(true), null);
+                ((ComponentActivity) activity).getActivityResultRegistry().dispatchResult(request.requestCode, MediaStoreProvider.answerDeleteRequest(true), null);
                 settle(seconds);
             }
-            String shot = screen + "_tap_" + name.replaceAll("[^A-Za-z0-9_]", "_");
-            show(last, shot);
+            String shot = screen++ + "_tap_" + name.replaceAll("[^A-Za-z0-9_]", "_");
+            show(current(), shot);
             for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
                 if (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(started.getAction())) {
-                    takePicture(last, started);
+                    takePicture(current(), started);
                     settle(seconds);
-                    show(last, shot + "_camera");
+                    show(current(), shot + "_camera");
                 } else if (started.getComponent() != null) {
-                    Class<? extends Activity> type = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
-                    Activity activity = Robolectric.buildActivity(type, started).setup().get();
+                    Activity opened = open(started);
                     settle(seconds);
-                    System.out.println("== screen " + shot + ": " + type.getSimpleName());
-                    show(activity, shot + "_" + type.getSimpleName());
+                    System.out.println("== screen " + shot + ": " + opened.getClass().getSimpleName());
+                    show(opened, shot + "_" + opened.getClass().getSimpleName());
                 } else {
                     System.out.println("   started " + started.getAction() + (started.getData() == null ? "" : " " + started.getData().getSchemeSpecificPart()));
                 }
+            }
+            if (closeFinished() && current() != null) {
+                settle(seconds);
+                show(current(), shot + "_" + current().getClass().getSimpleName());
             }
         }
         System.out.println("== media folder: " + listing(MediaStoreProvider.getFolder(), ""));
     }
 
-    /** Lets the main looper run, and the app's background work (image loads, imports) take real time. */
+    /** The activities shown, the top one first, each run by its controller (whose get() follows a recreate). */
+    static final java.util.Deque<ActivityController<? extends Activity>> stack = new java.util.ArrayDeque<>();
+
+    /** The activity the user sees now (after a recreate, the new instance); null when the app has left. */
+    static Activity current() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    /** Starts an activity as Android does: the one shown pauses, the new one comes up, the one below stops (or goes, if finishing). */
+    static Activity open(Intent intent) throws Exception {
+        ActivityController<? extends Activity> below = stack.peek();
+        if (below != null) below.pause();
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        stack.push(Robolectric.buildActivity(type, intent).setup());
+        if (below != null) below.stop();
+        if (below != null && below.get().isFinishing()) {
+            below.destroy();
+            stack.remove(below);
+        }
+        return current();
+    }
+
+    /** A finished activity goes and the one below comes back; true if one went. */
+    static boolean closeFinished() {
+        boolean closed = false;
+        while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+            ActivityController<? extends Activity> gone = stack.pop();
+            gone.pause().stop().destroy();
+            if (!stack.isEmpty()) stack.peek().restart().resume();
+            System.out.println("   " + gone.get().getClass().getSimpleName() + " finished"
+                    + (stack.isEmpty() ? ": the app has left" : ", back to " + current().getClass().getSimpleName()));
+            closed = true;
+        }
+        return closed;
+    }
+
+    /**
+     * Does one form on the activity, or on its shown dialog: "back" presses the system back; "name=text"
+     * types text into that field; else taps (or long-presses) the view named. False if it is not on screen.
+     */
+    static boolean act(Activity activity, String name) {
+        if (name.equals("back")) {
+            System.out.println("== back");
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) dialog.onBackPressed(); else activity.onBackPressed();
+            return true;
+        }
+        boolean longPress = name.startsWith("long:");
+        String spec = name.replace("long:", "");
+        String typed = spec.startsWith("text:") || !spec.contains("=") ? null : spec.substring(spec.indexOf('=') + 1);
+        if (typed != null) spec = spec.substring(0, spec.indexOf('='));
+        View view = view(activity, spec);
+        System.out.println("== " + (typed != null ? "type " : "tap ") + name + (view == null ? ": not on screen" : ""));
+        if (view == null) return false;
+        if (typed != null) return type(view, typed);
+        // a user's touch lands on the nearest clickable (long-clickable) view around the one named
+        while (!(longPress ? view.isLongClickable() : view.hasOnClickListeners() || view.isClickable()) && view.getParent() instanceof View) {
+            if (!longPress && view.getParent() instanceof android.widget.AdapterView) {
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                return list.performItemClick(view, position, list.getItemIdAtPosition(position));
+            }
+            view = (View) view.getParent();
+        }
+        if (!view.isEnabled()) System.out.println("   disabled: the tap does nothing");
+        else if (longPress) view.performLongClick();
+        else view.performClick();
+        return true;
+    }
+
+    /** Types text into a field as a user does: the field takes focus, its text is set (its watchers run). */
+    static boolean type(View view, String text) {
+        if (!(view instanceof TextView)) {
+            System.out.println("   not a text field");
+            return false;
+        }
+        view.requestFocus();
+        ((TextView) view).setText(text);
+        if (view instanceof android.widget.EditText) ((android.widget.EditText) view).setSelection(text.length());
+        return true;
+    }
+
+    /** The view a form names, looked for in a shown dialog first, then on the activity's window. */
+    static View view(Activity activity, String spec) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View found = dialog != null && dialog.isShowing() ? view(dialog.getWindow().getDecorView(), spec) : null;
+        return found != null ? found : view(activity.getWindow().getDecorView(), spec);
+    }
+
+    static View view(View root, String spec) {
+        Application app = RuntimeEnvironment.getApplication();
+        String[] idAndItem = spec.split("#");
+        View view = spec.startsWith("text:") ? null : root.findViewById(app.getResources().getIdentifier(idAndItem[0], "id", app.getPackageName()));
+        if (view instanceof androidx.recyclerview.widget.RecyclerView || view instanceof com.google.android.material.tabs.TabLayout) {
+            if (idAndItem.length > 1) view = item(view, Integer.parseInt(idAndItem[1]));
+        } else if (spec.contains("#") || spec.startsWith("text:")) {
+            view = find(root, spec);
+        }
+        return view;
+    }
+
+    /**
+     * Lets the main looper run, then waits as a user does for the app's work (image loads, compression,
+     * imports): real time passes in rounds of 0.5 s, the main looper with it, until the screen's texts
+     * and the app's other threads (their CPU time) stay still for three rounds, the last of them
+     * letting the main looper run N seconds (start.seconds); at most a minute.
+     */
     static void settle(long seconds) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
+        String texts = null;
+        long cpu = otherThreadsCpu();
+        for (int still = 0, round = 0; still < 3 && round < 120; round++) {
+            Thread.sleep(500);
+            // the last still round lets the screen's own delays run (the results show after 2 s)
+            shadowOf(Looper.getMainLooper()).idleFor(still == 2 ? Duration.ofSeconds(seconds) : Duration.ofMillis(500));
+            StringBuilder now = new StringBuilder();
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) collect(dialog.getWindow().getDecorView(), now);
+            if (current() != null) collect(current().getWindow().getDecorView(), now);
+            long used = otherThreadsCpu() - cpu;
+            still = now.toString().equals(texts) && used < 100_000_000L ? still + 1 : 0;
+            texts = now.toString();
+            cpu += used;
         }
+    }
+
+    /** The CPU time (ns) the threads other than this one (the main looper's) have used. */
+    static long otherThreadsCpu() {
+        java.lang.management.ThreadMXBean threads = java.lang.management.ManagementFactory.getThreadMXBean();
+        long sum = 0;
+        for (long id : threads.getAllThreadIds()) {
+            if (id != Thread.currentThread().getId()) sum += Math.max(0, threads.getThreadCpuTime(id));
+        }
+        return sum;
     }
 
     private static final java.util.Set<Object> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
@@ -185,8 +310,8 @@ public class AppStart {
         return view instanceof ViewGroup ? ((ViewGroup) view).getChildAt(n) : null;
     }
 
-    /** "id#n": the n-th shown view with that id; "text:T": the first shown text view showing T. */
-    static View find(Activity activity, String spec) {
+    /** "id#n": the n-th shown view with that id under root; "text:T": the first shown text view showing T. */
+    static View find(View root, String spec) {
         List<View> found = new java.util.ArrayList<>();
         int n = 1;
         int id = 0;
@@ -195,19 +320,19 @@ public class AppStart {
             text = spec.substring(5);
         } else {
             n = Integer.parseInt(spec.substring(spec.indexOf('#') + 1));
-            id = activity.getResources().getIdentifier(spec.substring(0, spec.indexOf('#')), "id", activity.getPackageName());
+            id = root.getResources().getIdentifier(spec.substring(0, spec.indexOf('#')), "id", root.getContext().getPackageName());
         }
-        collectViews(activity.getWindow().getDecorView(), id, text, found);
+        collectViews(root, id, text, found);
         // not shown yet: the user scrolls the lists down to it
         List<View> lists = new java.util.ArrayList<>();
-        collectViews(activity.getWindow().getDecorView(), -1, null, lists);
+        collectViews(root, -1, null, lists);
         for (int i = 0; i < 20 && found.size() < n; i++) {
             for (View list : lists) {
                 if (list instanceof androidx.recyclerview.widget.RecyclerView && list.canScrollVertically(1)) list.scrollBy(0, list.getHeight() / 2);
             }
             shadowOf(Looper.getMainLooper()).idle();
             found.clear();
-            collectViews(activity.getWindow().getDecorView(), id, text, found);
+            collectViews(root, id, text, found);
         }
         return found.size() >= n ? found.get(n - 1) : null;
     }
@@ -251,10 +376,15 @@ public class AppStart {
         return root;
     }
 
+    private static final java.util.Set<Object> toastsShown = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
+    /** Prints the texts of the activity (and of its shown dialog), writes their PNGs, and prints a new toast. */
     static void show(Activity activity, String name) throws Exception {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) draw(dialog.getWindow().getDecorView(), name + "_dialog");
         draw(activity.getWindow().getDecorView(), name);
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toastsShown.add(toast)) System.out.println("   toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     static void draw(View root, String name) throws Exception {
@@ -278,6 +408,9 @@ public class AppStart {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             texts.append(" | ").append(((TextView) view).getText());
+        }
+        if (view instanceof TextView && ((TextView) view).getError() != null) {
+            texts.append(" | error: ").append(((TextView) view).getError());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
