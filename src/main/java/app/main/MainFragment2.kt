@@ -67,6 +67,9 @@ class MainFragment2 : BaseFragment(), j_2 {
 
     override fun onResume() {
         super.onResume()
+        // A smooth tab switch can drop this page within a layout pass, where the refresh layout's
+        // reset on detach clears the pending layout above the content: ask for it again when shown.
+        binding.layout.requestLayout()
 
         val mainViewModel = getViewModel()
         // Clearing runs as a coroutine on the view model's scope, so it is bound to the view

@@ -2,6 +2,7 @@ package app.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
 import android.graphics.Bitmap;
@@ -52,20 +53,31 @@ public class MainFragment2Test {
         return names;
     }
 
+    /** The texts of the list's rows that are laid out and shown. */
+    private static List<String> rows(MainFragment2 tab) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < tab.binding.list.getChildCount(); i++) {
+            android.view.View row = tab.binding.list.getChildAt(i);
+            if (row.isShown() && row.getWidth() > 0 && row.getHeight() > 0) rows.add(CompressFlow.texts(row));
+        }
+        return rows;
+    }
+
     @Test
     public void savedImagesByDay_refreshShowsNewOnes() throws Exception {
         long now = System.currentTimeMillis();
         picture(new File(folder.getRoot(), "Pictures/Image Compressor/old.jpg"), now - 3 * 86_400_000L);
         picture(new File(folder.getRoot(), "Pictures/Image Compressor/new.jpg"), now - 2000);
         CompressFlow flow = new CompressFlow(folder.getRoot(), 400);
-        ((TabLayout) flow.activity.findViewById(R.id.tabLayout)).getTabAt(2).select();
+        ((TabLayout) flow.activity.findViewById(R.id.tabLayout)).getTabAt(2).view.performClick();
         CompressFlow.idle(1);
         MainFragment2 tab = null;
         for (Fragment f : flow.current().getChildFragmentManager().getFragments()) {
             if (f instanceof MainFragment2) tab = (MainFragment2) f;
         }
         assertEquals(List.of("dateHeader", "new.jpg", "dateHeader", "old.jpg"), shown(tab));
-        assertEquals(android.view.View.VISIBLE, tab.binding.list.getVisibility());
+        assertEquals(4, rows(tab).size());
+        assertTrue(rows(tab).get(1), rows(tab).get(1).endsWith("[40 x 30]"));
 
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DISPLAY_NAME, "more.jpg");
@@ -77,6 +89,8 @@ public class MainFragment2Test {
         MainFragment2 shownTab = tab;
         CompressFlow.await(() -> shown(shownTab).size() == 5);
         assertEquals("more.jpg", shown(tab).get(1));
+        CompressFlow.idle(1);
+        assertEquals(5, rows(tab).size());
         tab.binding.refreshLayout.setRefreshing(true);
         tab.c();
         CompressFlow.idle(1);
