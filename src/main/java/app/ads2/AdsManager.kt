@@ -305,9 +305,10 @@ class AdsManager(val context: Context) {
         }
       }
     } else {
-      // With no ad, or one older than four hours, this reports failure and then requests a new ad
-      // without callbacks.
+      // With no ad, or one older than four hours, this reports failure, drops the stale ad and
+      // then requests a new ad without callbacks.
       onFailure.invoke()
+      appOpenAd = null
       loadAppOpenAd(null,null)
     }
   }

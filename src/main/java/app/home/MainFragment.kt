@@ -188,6 +188,9 @@ open class MainFragment : BaseFragment(), D0.j_2 {
             // Refreshing stops in both branches, including when the list is empty.
             refreshLayout.isRefreshing = false
             if (list.isNotEmpty()) {
+                // A list after an empty one shows the content again.
+                groupContent.visibility = View.VISIBLE
+                layoutNoContent.root.visibility = View.GONE
                 // The layout manager's state is read before the adapter is swapped and passed back
                 // afterwards. This keeps the grid position across reloads.
                 gridState = secondList.layoutManager?.onSaveInstanceState()

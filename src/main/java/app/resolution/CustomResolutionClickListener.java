@@ -25,6 +25,7 @@ import app.ui.base.BaseActivity;
 import com.google.android.gms.internal.measurement.i1_2;
 import com.dalratra.imagecompressor.view.customresolution.CustomResolutionFragment;
 import com.dalratra.imagecompressor.viewmodel.main.MainViewModel;
+import kotlin.text.StringsKt;
 
 import tasks.RemoveTask;
 
@@ -91,10 +92,12 @@ public final class CustomResolutionClickListener implements View.OnClickListener
                 }
                 Editable text2 = formBaseBinding3.firstEdit.getText();
                 String firstText = String.valueOf(text2 != null ? k_2.O(text2) : null);
-                // Both fields must be non-empty and parse to at least 100; "99" or an empty field
-                // fails here. Integer.parseInt throws NumberFormatException on text that is not a
-                // plain int, such as "1e3" or a value past the int range.
-                if (TextUtils.isEmpty(secondText) || TextUtils.isEmpty(firstText) || Integer.parseInt(secondText) < 100 || Integer.parseInt(firstText) < 100) {
+                // Both fields must be non-empty and parse to at least 100; "99", an empty field or
+                // text that is not a plain int, such as "1e3" or a value past the int range, fails
+                // here.
+                Integer second = StringsKt.toIntOrNull(secondText);
+                Integer first = StringsKt.toIntOrNull(firstText);
+                if (TextUtils.isEmpty(secondText) || TextUtils.isEmpty(firstText) || second == null || first == null || second < 100 || first < 100) {
                     AppCompatButton appCompatButton = formBaseBinding.button;
                     i_2.e("btnStartCompression", appCompatButton);
                     i1_2.j(appCompatButton);

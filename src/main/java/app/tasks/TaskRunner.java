@@ -481,12 +481,13 @@ public final class TaskRunner implements Runnable {
             case 26:
                 ReferenceCleaner referenceCleaner = (ReferenceCleaner) this.target;
                 referenceCleaner.getClass();
-                // blocks on the queue and cleans up each collected reference
+                // blocks on the queue and cleans up each collected reference until interrupted
                 while (true) {
                     try {
                         referenceCleaner.cleanUp((TrackedReference) ((ReferenceQueue) referenceCleaner.queue).remove());
                     } catch (InterruptedException interrupted) {
                         Thread.currentThread().interrupt();
+                        return;
                     }
                 }
 

@@ -26,6 +26,8 @@ import app.ui.base.BaseActivity;
 import app.databinding.RadioFormBaseBinding;
 import tasks.SelectTask;
 
+import kotlin.text.StringsKt;
+
 /**
  * Mode 0 handles only navigation; any other mode validates the typed size and then submits it.
  */
@@ -81,9 +83,10 @@ public final class CustomSizeClickListener implements View.OnClickListener {
                 }
                 Editable text = binding2.editText.getText();
                 String _size = String.valueOf(text != null ? k_2.O(text) : null);
-                // Input like "abc" or a number beyond int range makes parseInt throw here; only
-                // text that parses to at least 1 gets past this check.
-                if (TextUtils.isEmpty(_size) || Integer.parseInt(_size) < 1) {
+                // Only text that parses to an int of at least 1 gets past this check; input like
+                // "abc" or a number beyond int range fails it.
+                Integer size = StringsKt.toIntOrNull(_size);
+                if (TextUtils.isEmpty(_size) || size == null || size < 1) {
                     AppCompatButton btnStartCompression = binding.button;
                     i_2.e("btnStartCompression", btnStartCompression);
                     i1_2.j(btnStartCompression);

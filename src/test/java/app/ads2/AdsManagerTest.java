@@ -78,6 +78,23 @@ public class AdsManagerTest {
     }
 
     @Test
+    public void appOpenAdOlderThanFourHours_failsOnce_thenTheReloadedAdShows() {
+        online(true);
+        AdsManager ads = new AdsManager(app);
+        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).create().get();
+        ads.loadAppOpenAd(event("appOpen"), event("appOpenFailed"));
+        ShadowLooper.idleMainLooper();
+        ads.appOpenLoadTime -= 5 * 3600_000L;
+
+        ads.showAppOpenAd(activity, "AppOpenAd-Place2", 10000, event("appOpenClosed"), event("appOpenFailed"));
+        ShadowLooper.idleMainLooper();
+        ads.showAppOpenAd(activity, "AppOpenAd-Place2", 10000, event("appOpenClosed"), event("appOpenFailed"));
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(List.of("appOpen", "appOpenFailed", "appOpenClosed"), events);
+    }
+
+    @Test
     public void offline_everyLoadTakesItsFailurePath() {
         online(false);
         AdsManager ads = new AdsManager(app);

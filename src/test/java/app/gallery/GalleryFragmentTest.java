@@ -117,6 +117,20 @@ public class GalleryFragmentTest {
     }
 
     @Test
+    public void tapSelectsTheTappedImage_thoughADayHeaderHasItsId() throws Exception {
+        TestMedia.setUp(tmp.getRoot(), true);
+        new File(tmp.getRoot(), "DCIM/Camera/b.jpg").setLastModified(System.currentTimeMillis() - 86_400_000L);
+        GalleryFragment page = (GalleryFragment) TestMedia.page(Robolectric.buildActivity(MainActivity.class).setup().get(), 0);
+        // a day header takes its first row's cursor position as id: header 0, c, header 1, b, header 2, a (id 1)
+        assertEquals("a.jpg", items(page).get(5).name);
+        assertEquals(1, items(page).get(5).id);
+        cell(page, 5).performClick();
+        TestMedia.idle();
+        assertTrue(items(page).get(5).selected);
+        assertFalse(items(page).get(2).selected);
+    }
+
+    @Test
     public void longPressOpensPreviewWithTheImage_unreadableFileGivesToast() throws Exception {
         GalleryFragment page = photos(true);
         try (FileOutputStream out = new FileOutputStream(new File(tmp.getRoot(), "Pictures/Screenshots/c.jpg"))) {

@@ -14,6 +14,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
 import androidx.lifecycle.MutableLiveData
 import compressor.ImageCompressor
+import java.io.FileNotFoundException
 import java.util.Calendar
 import kotlin.jvm.internal.Ref
 import model.FileItem
@@ -464,10 +465,12 @@ class ImageRepository(
             if (imageUri != null) {
                 rSolver.delete(imageUri, null, null)
             }
+            throw e
         }
     }
 
     fun saveToGallery() {
+        var failure: Exception? = null
         processedItems.value?.forEach {
             val fileName = it.item?.name
             val mimeType = it.item?.mimeType
@@ -505,8 +508,9 @@ class ImageRepository(
                     if (imageUri != null) {
                         rSolver.delete(imageUri, null, null)
                     }
-                    // This skips only the current item. The rest are still saved, and saveFinished
-                    // below turns true whether or not every copy succeeded.
+                    // This skips only the current item. The rest are still saved, and the failure
+                    // is reported after them instead of saveFinished.
+                    failure = FileNotFoundException(it.file.path)
                     return@forEach
                 }
                 ins.use { i ->
@@ -518,8 +522,12 @@ class ImageRepository(
                 if (imageUri != null) {
                     rSolver.delete(imageUri, null, null)
                 }
+                // Only the blank entry's throw is expected; a copy that failed is reported after
+                // the rest are saved.
+                if (it.file != null) failure = e
             }
         }
+        failure?.let { throw it }
         saveFinished.value = true
     }
 
@@ -593,7 +601,7 @@ class ImageRepository(
 
     fun toggleSelection(media: MediaItem) {
         images.value?.let { list ->
-            list.firstOrNull { value -> value.id == media.id }?.let {
+            list.firstOrNull { value -> value == media }?.let {
                 // The flag is flipped on the instance found in images, and the passed media is
                 // then added to or removed from the selection. Membership uses MediaItem equality.
                 it.selected = !it.selected
@@ -689,6 +697,7 @@ class ImageRepository(
                     // Landscape references take their long side from the width strings, and others
                     // from the height strings. The short side is derived from the ratio. The
                     // landscape branch lists eleven entries, and the other lists ten.
+                    // Every label reads width x height, the order processResolution reads.
                     if (imgWidth > imgHeight) {
                         run {
                             val text1 = context.getString(
@@ -785,7 +794,7 @@ class ImageRepository(
                     } else {
                         run {
                             val text1 = context.getString(
-                                R.string.resolution_format,
+                                R.string.resolution_format_portrait,
                                 context.getString(R.string.resolution_large_height_1),
                                 (context.getString(R.string.resolution_large_height_1)
                                     .toInt() / ratio).toInt().toString()
@@ -794,7 +803,7 @@ class ImageRepository(
                         }
                         run {
                             val text2 = context.getString(
-                                R.string.resolution_format,
+                                R.string.resolution_format_portrait,
                                 context.getString(R.string.resolution_large_height_2),
                                 (context.getString(R.string.resolution_large_height_2)
                                     .toInt() / ratio).toInt().toString()
@@ -803,49 +812,49 @@ class ImageRepository(
                         }
                         resolutions.add(FolderItem(3, context.getString(R.string.ad), false))
                         val text4 = context.getString(
-                            R.string.resolution_format,
+                            R.string.resolution_format_portrait,
                             context.getString(R.string.resolution_large_height_3),
                             (context.getString(R.string.resolution_large_height_3)
                                 .toInt() / ratio).toInt().toString()
                         )
                         resolutions.add(FolderItem(4, text4, false))
                         val text5 = context.getString(
-                            R.string.resolution_format,
+                            R.string.resolution_format_portrait,
                             context.getString(R.string.resolution_large_height_4),
                             (context.getString(R.string.resolution_large_height_4)
                                 .toInt() / ratio).toInt().toString()
                         )
                         resolutions.add(FolderItem(5, text5, false))
                         val text6 = context.getString(
-                            R.string.resolution_format,
+                            R.string.resolution_format_portrait,
                             context.getString(R.string.resolution_large_height_5),
                             (context.getString(R.string.resolution_large_height_5)
                                 .toInt() / ratio).toInt().toString()
                         )
                         resolutions.add(FolderItem(6, text6, false))
                         val text7 = context.getString(
-                            R.string.resolution_format,
+                            R.string.resolution_format_portrait,
                             context.getString(R.string.resolution_large_height_6),
                             (context.getString(R.string.resolution_large_height_6)
                                 .toInt() / ratio).toInt().toString()
                         )
                         resolutions.add(FolderItem(7, text7, false))
                         val text8 = context.getString(
-                            R.string.resolution_format,
+                            R.string.resolution_format_portrait,
                             context.getString(R.string.resolution_large_height_7),
                             (context.getString(R.string.resolution_large_height_7)
                                 .toInt() / ratio).toInt().toString()
                         )
                         resolutions.add(FolderItem(8, text8, false))
                         val text9 = context.getString(
-                            R.string.resolution_format,
+                            R.string.resolution_format_portrait,
                             context.getString(R.string.resolution_large_height_8),
                             (context.getString(R.string.resolution_large_height_8)
                                 .toInt() / ratio).toInt().toString()
                         )
                         resolutions.add(FolderItem(9, text9, false))
                         val text10 = context.getString(
-                            R.string.resolution_format,
+                            R.string.resolution_format_portrait,
                             context.getString(R.string.resolution_large_height_9),
                             (context.getString(R.string.resolution_large_height_9)
                                 .toInt() / ratio).toInt().toString()

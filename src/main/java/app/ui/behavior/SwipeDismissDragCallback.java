@@ -99,9 +99,9 @@ public final class SwipeDismissDragCallback extends DragHelperCallback {
                 shouldDismiss = false;
             }
             if (shouldDismiss) {
-                // Slides off toward whichever side the view already sits on, one full width from
-                // the start.
-                left = child.getLeft() < this.originalLeft ? this.originalLeft - width : this.originalLeft + width;
+                // Slides off toward the fling, or the side the view already sits on, one full width
+                // from the start.
+                left = xvel < 0.0f || child.getLeft() < this.originalLeft ? this.originalLeft - width : this.originalLeft + width;
                 dismiss = true;
             } else {
                 left = this.originalLeft;
@@ -126,11 +126,13 @@ public final class SwipeDismissDragCallback extends DragHelperCallback {
             }
         }
         // Schedules a frame only while the settle is still running; the runnable receives the
-        // dismiss outcome.
+        // dismiss outcome. A view already at its target is dismissed at once.
         if (this.behavior.a.q(left, child.getTop())) {
             DismissRunnable dismissRunnable = new DismissRunnable(this.behavior, child, dismiss);
             WeakHashMap viewMap = ViewCompat.a;
             child.postOnAnimation(dismissRunnable);
+        } else if (dismiss && this.behavior.getListener() != null) {
+            this.behavior.getListener().onDismiss(child);
         }
     }
 

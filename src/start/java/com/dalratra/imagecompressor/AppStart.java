@@ -212,7 +212,8 @@ public class AppStart {
         }
         view.requestFocus();
         ((TextView) view).setText(text);
-        if (view instanceof android.widget.EditText) ((android.widget.EditText) view).setSelection(text.length());
+        // the field's filters (its length, its kind of characters) may have kept less of the text
+        if (view instanceof android.widget.EditText) ((android.widget.EditText) view).setSelection(((TextView) view).length());
         return true;
     }
 

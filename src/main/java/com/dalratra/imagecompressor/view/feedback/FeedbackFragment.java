@@ -45,6 +45,8 @@ import app.databinding.FeedbackBaseBinding;
 public final class FeedbackFragment extends HiltInjectedFragment {
 
     public FeedbackBaseBinding binding;
+    /** The watcher on the reused binding's text, added once with it. */
+    public FeedbackTextWatcher textWatcher;
     public final ViewModelDelegate viewModel;
 
     public FeedbackFragment() {
@@ -107,9 +109,11 @@ public final class FeedbackFragment extends HiltInjectedFragment {
         feedbackBaseBinding.secondItem.button.setOnClickListener(new FeedbackOptionClickListener(feedbackBaseBinding, this, 1));
         feedbackBaseBinding.thirdItem.button.setOnClickListener(new FeedbackOptionClickListener(feedbackBaseBinding, this, 2));
         feedbackBaseBinding.fourthItem.button.setOnClickListener(new FeedbackOptionClickListener(feedbackBaseBinding, this, 3));
-        // Uses a plain text watcher; since the binding is reused, calling onViewCreated again on
-        // the same binding adds another watcher.
-        feedbackBaseBinding.editText.addTextChangedListener(new FeedbackTextWatcher(feedbackBaseBinding, 0));
+        // Uses a plain text watcher; since the binding is reused, it is added only once.
+        if (this.textWatcher == null) {
+            this.textWatcher = new FeedbackTextWatcher(feedbackBaseBinding, 0);
+            feedbackBaseBinding.editText.addTextChangedListener(this.textWatcher);
+        }
         feedbackBaseBinding.button.setOnClickListener(new FeedbackSendClickListener(this, 1));
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import app.util.ByteFormat;
@@ -13,6 +14,9 @@ import com.dalratra.imagecompressor.R;
 import com.dalratra.imagecompressor.view.compare.ComparePreviewActivity;
 import com.dalratra.imagecompressor.view.saved.SavedFragment;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -82,6 +86,22 @@ public class CompressionFragmentTest {
         for (ResultItem r : results(flow)) {
             assertEquals(original(r), dims(r));
             assertTrue(r.item.name + " " + r.file.length(), r.file.length() <= 100_000);
+        }
+    }
+
+    @Test
+    public void portraitImages_resolutionChoicesReadWidthFirst() throws Exception {
+        File camera = new File(folder.getRoot(), "DCIM/Camera");
+        camera.mkdirs();
+        for (int w : new int[] {1200, 300}) {
+            try (OutputStream out = new FileOutputStream(new File(camera, "p" + w + ".jpg"))) {
+                Bitmap.createBitmap(w, w * 4 / 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 95, out);
+            }
+        }
+        CompressFlow flow = new CompressFlow(folder.getRoot());
+        flow.compress("Resolution", "600 x 800");
+        for (ResultItem r : results(flow)) {
+            assertEquals(r.item.width == 1200 ? "600 x 800" : original(r), dims(r));
         }
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.dalratra.imagecompressor.R;
 import com.dalratra.imagecompressor.view.compression.CompressFlow;
 import com.dalratra.imagecompressor.view.main.MainFragment;
 
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /** J12: the saved screen deletes the originals (through the system's delete request) and saves the results to Pictures/<app name>. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,5 +59,22 @@ public class SavedFragmentTest {
         }
         assertEquals(2, bucket.list().length);
         assertTrue(flow.current() instanceof MainFragment);
+    }
+
+    @Test
+    public void aCopyThatFails_isReportedAndTheScreenStays() throws Exception {
+        CompressFlow flow = new CompressFlow(folder.getRoot(), 800, 400);
+        flow.compress("Quality", "50 %").binding.button.performClick();
+        CompressFlow.idle(2);
+        SavedFragment saved = (SavedFragment) flow.current();
+        for (ResultItem r : flow.repository.getProcessedItems().getValue()) {
+            if (r.file != null && r.item.width == 800) assertTrue(r.file.delete());
+        }
+
+        saved.binding.primaryButton.performClick();
+        CompressFlow.idle(3);
+        assertEquals(flow.activity.getString(R.string.try_agin), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, new File(folder.getRoot(), "Pictures/Image Compressor").list().length);
+        assertTrue(flow.current() instanceof SavedFragment);
     }
 }
