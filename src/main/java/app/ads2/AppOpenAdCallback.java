@@ -45,6 +45,7 @@ public final class AppOpenAdCallback extends FullScreenCallback {
                 AdsManager adsManager = this.adsManager;
                 adsManager.appOpenAd = null;
                 adsManager.appOpenLoading = false;
+                adsManager.setAppOpenShowing(false);
                 this.onDismissCallback.invoke();
                 // Preloads the next app-open ad with no callbacks.
                 adsManager.loadAppOpenAd(null, null);
@@ -70,6 +71,7 @@ public final class AppOpenAdCallback extends FullScreenCallback {
                 AdsManager adsManager = this.adsManager;
                 adsManager.appOpenAd = null;
                 adsManager.appOpenLoading = false;
+                adsManager.setAppOpenShowing(false);
                 this.onFailureCallback.invoke();
                 return;
             default:

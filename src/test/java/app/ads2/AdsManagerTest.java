@@ -78,7 +78,7 @@ public class AdsManagerTest {
     }
 
     @Test
-    public void appOpenAdOlderThanFourHours_failsOnce_thenTheReloadedAdShows() {
+    public void appOpenAdOlderThanFourHours_failsOnce_thenTheReloadedAdShows_andNoLongerCountsAsShowing() {
         online(true);
         AdsManager ads = new AdsManager(app);
         SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).create().get();
@@ -90,8 +90,11 @@ public class AdsManagerTest {
         ShadowLooper.idleMainLooper();
         ads.showAppOpenAd(activity, "AppOpenAd-Place2", 10000, event("appOpenClosed"), event("appOpenFailed"));
         ShadowLooper.idleMainLooper();
+        // the closed ad no longer counts as showing: a call within the gap gets its failure
+        ads.showAppOpenAd(activity, "AppOpenAd-Place2", 10000, event("appOpenClosed"), event("appOpenFailed"));
+        ShadowLooper.idleMainLooper();
 
-        assertEquals(List.of("appOpen", "appOpenFailed", "appOpenClosed"), events);
+        assertEquals(List.of("appOpen", "appOpenFailed", "appOpenClosed", "appOpenFailed"), events);
     }
 
     @Test

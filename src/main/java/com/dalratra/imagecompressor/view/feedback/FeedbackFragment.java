@@ -109,6 +109,13 @@ public final class FeedbackFragment extends HiltInjectedFragment {
         feedbackBaseBinding.secondItem.button.setOnClickListener(new FeedbackOptionClickListener(feedbackBaseBinding, this, 1));
         feedbackBaseBinding.thirdItem.button.setOnClickListener(new FeedbackOptionClickListener(feedbackBaseBinding, this, 2));
         feedbackBaseBinding.fourthItem.button.setOnClickListener(new FeedbackOptionClickListener(feedbackBaseBinding, this, 3));
+        // The ticked options live in an app-wide repository, so a new form shows the ones the send
+        // reports.
+        FeedbackViewModel model = getFeedbackViewModel();
+        feedbackBaseBinding.firstItem.button.setSelected(Boolean.TRUE.equals(model.firstOptionSelected.getValue()));
+        feedbackBaseBinding.secondItem.button.setSelected(Boolean.TRUE.equals(model.secondOptionSelected.getValue()));
+        feedbackBaseBinding.thirdItem.button.setSelected(Boolean.TRUE.equals(model.thirdOptionSelected.getValue()));
+        feedbackBaseBinding.fourthItem.button.setSelected(Boolean.TRUE.equals(model.fourthOptionSelected.getValue()));
         // Uses a plain text watcher; since the binding is reused, it is added only once.
         if (this.textWatcher == null) {
             this.textWatcher = new FeedbackTextWatcher(feedbackBaseBinding, 0);

@@ -2,6 +2,7 @@ package com.dalratra.imagecompressor.view.feedback;
 
 import static com.dalratra.imagecompressor.view.settings.SettingsFragmentTest.idle;
 import static com.dalratra.imagecompressor.view.settings.SettingsFragmentTest.open;
+import static com.dalratra.imagecompressor.view.settings.SettingsFragmentTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -10,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.FeedbackBaseBinding;
 
@@ -63,5 +66,13 @@ public class FeedbackFragmentTest {
         form.button.performClick();
         idle();
         assertEquals(app.getString(R.string.no_mail_app), ShadowToast.getTextOfLatestToast());
+
+        // a new form shows the options the app still holds, the ones its mail would report
+        form.imageView.performClick();
+        idle();
+        ((RecyclerView) shown(controller).requireView().findViewById(R.id.recyclerView)).getChildAt(1).performClick();
+        idle();
+        FeedbackBaseBinding again = ((FeedbackFragment) shown(controller)).binding;
+        assertTrue(again != form && again.secondItem.button.isSelected() && !again.firstItem.button.isSelected());
     }
 }
