@@ -15,7 +15,8 @@ import tasks.SelectItemTask;
 
 /**
  * Result of the system's delete consent (kind 10, the saved screen): once the user agrees the
- * originals are deleted again, which now succeeds (on API 30+ the system has already removed them).
+ * originals are deleted again, which now succeeds (on API 30+ the system has already removed them;
+ * on API 29 a consent covers one image, so the next one asks again through the same launcher).
  */
 public final class SavedFragmentCallback implements ActivityResultCallback<Object> {
     public final SavedFragment fragment;
@@ -31,7 +32,7 @@ public final class SavedFragmentCallback implements ActivityResultCallback<Objec
         ActivityResult result = (ActivityResult) output;
         if (result.getResultCode() == Activity.RESULT_OK) {
             MainViewModel viewModel = (MainViewModel) this.fragment.viewModelLazy.getValue();
-            v_2.k(P_2.i(viewModel), null, new SelectItemTask(viewModel, null, null), 3);
+            v_2.k(P_2.i(viewModel), null, new SelectItemTask(viewModel, this.fragment.reviewLauncher, null), 3);
         }
     }
 }

@@ -112,6 +112,10 @@ public class GalleryFragmentTest {
 
         cell(page, 1).performClick();
         TestMedia.idle();
+        // a reload keeps the mark of the selected image
+        page.onRefresh();
+        TestMedia.idle();
+        assertTrue(items(page).get(1).selected);
         page.binding.selectedFilesInfo.ibCompress.performClick();
         assertEquals(R.id.modesFragment, Navigation.findNavController(page.requireActivity(), R.id.nav_main).getCurrentDestination().getId());
     }

@@ -288,6 +288,9 @@ class ImageRepository(
         list.addAll(result1)
         val result2 = queryImages(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, sortBy)
         list.addAll(result2)
+        // The new items keep the marks of the images that are still selected.
+        val selected = selectedItems.value
+        list.forEach { it.selected = selected?.contains(it) == true }
         images.value = list
         loadAlbums(sortBy, false)
         // This runs last because it reads images.value, which is set just above.

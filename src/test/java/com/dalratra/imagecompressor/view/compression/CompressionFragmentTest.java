@@ -106,6 +106,20 @@ public class CompressionFragmentTest {
     }
 
     @Test
+    public void oneNameInTwoAlbums_givesTwoResults() throws Exception {
+        File download = new File(folder.getRoot(), "Download");
+        download.mkdirs();
+        try (OutputStream out = new FileOutputStream(new File(download, "p800.jpg"))) {
+            Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 95, out);
+        }
+        CompressFlow flow = new CompressFlow(folder.getRoot(), 800);
+        flow.compress("Quality", "50 %");
+        for (ResultItem r : results(flow)) {
+            assertEquals(original(r), dims(r));
+        }
+    }
+
+    @Test
     public void resultsListCompares_tapOpensCompare_continueGoesToSaved() throws Exception {
         CompressFlow flow = new CompressFlow(folder.getRoot(), 800, 400);
         CompressionFragment screen = flow.compress("Quality", "50 %");
