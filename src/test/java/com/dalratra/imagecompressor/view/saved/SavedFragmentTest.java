@@ -34,12 +34,17 @@ public class SavedFragmentTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
+    /** Compresses every image by Quality 50 % and continues to the saved screen. */
+    private static SavedFragment savedScreen(CompressFlow flow) throws Exception {
+        flow.compress("Quality", "50 %").binding.button.performClick();
+        CompressFlow.idle(2);
+        return (SavedFragment) flow.current();
+    }
+
     @Test
     public void deleteOriginalsWithConsent_saveCopiesResults_thenGoesOn() throws Exception {
         CompressFlow flow = new CompressFlow(folder.getRoot(), 800, 400);
-        flow.compress("Quality", "50 %").binding.button.performClick();
-        CompressFlow.idle(2);
-        SavedFragment saved = (SavedFragment) flow.current();
+        SavedFragment saved = savedScreen(flow);
 
         saved.binding.secondaryButton.performClick();
         CompressFlow.idle(1);
@@ -64,9 +69,7 @@ public class SavedFragmentTest {
     @Test
     public void aCopyThatFails_isReportedAndTheScreenStays() throws Exception {
         CompressFlow flow = new CompressFlow(folder.getRoot(), 800, 400);
-        flow.compress("Quality", "50 %").binding.button.performClick();
-        CompressFlow.idle(2);
-        SavedFragment saved = (SavedFragment) flow.current();
+        SavedFragment saved = savedScreen(flow);
         for (ResultItem r : flow.repository.getProcessedItems().getValue()) {
             if (r.file != null && r.item.width == 800) assertTrue(r.file.delete());
         }
