@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** J19: banner, native, interstitial and app-open ads through the local ad service; the 10 s gap per place; offline failure paths. */
+/** Banner, native, interstitial and app-open ads through the local ad service; the 10 s gap per place; offline failure paths. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AdsManagerTest {

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J13: the compressed tab lists the images in the app's bucket grouped by day, follows MediaStore inserts, and refreshes. */
+/** The compressed tab lists the images in the app's bucket grouped by day, follows MediaStore inserts, and refreshes. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J20: an SMS-retriever result is re-sent as the local broadcast intent_otp. */
+/** An SMS-retriever result is re-sent as the local broadcast intent_otp. */
 @RunWith(RobolectricTestRunner.class)
 public class OtpBroadcastReceiverTest {
     private static final String SMS_RETRIEVED = "com.google.android.gms.auth.api.phone.SMS_RETRIEVED";

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J18: the periodic worker posts the reminder while the setting is on, and cancels its work when off. */
+/** The periodic worker posts the reminder while the setting is on, and cancels its work when off. */
 @RunWith(RobolectricTestRunner.class)
 public class PeriodicWorkerTest {
 

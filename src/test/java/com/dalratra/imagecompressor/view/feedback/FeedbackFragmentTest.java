@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** J16: the feedback form's check, the e-mail it builds in a chooser, and the message when no mail app is there. */
+/** The feedback form's check, the e-mail it builds in a chooser, and the message when no mail app is there. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

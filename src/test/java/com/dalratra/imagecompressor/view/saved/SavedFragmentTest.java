@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** J12: the saved screen deletes the originals (through the system's delete request) and saves the results to Pictures/<app name>. */
+/** The saved screen deletes the originals (through the system's delete request) and saves the results to Pictures/<app name>. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
