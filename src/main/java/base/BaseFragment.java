@@ -12,7 +12,7 @@ import app.ui.base.BaseActivity;
 
 import kotlin.jvm.functions.Function0;
 
-import v4.BaseViewModel;
+import app.base.BaseViewModel;
 
 /**
  * The app's fragment base: keeps the host BaseActivity, shows its view model's loading and errors

@@ -4,7 +4,7 @@ import android.app.Application;
 
 public abstract class HiltBaseApplication extends Application implements k5.b_2 {
     public final dagger.hilt.android.internal.managers.g_2 componentManager =
-            new dagger.hilt.android.internal.managers.g_2(new Y2.b_2(this, 24));
+            new dagger.hilt.android.internal.managers.g_2(new ApplicationComponentSupplier(this));
     public boolean injected = false;
 
     @Override

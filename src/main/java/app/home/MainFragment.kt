@@ -16,7 +16,7 @@ import androidx.fragment.app.activityViewModels
 import base.BaseFragment
 import androidx.lifecycle.P_2
 import androidx.recyclerview.widget.GridLayoutManager
-import v4.BaseViewModel
+import app.base.BaseViewModel
 import app.compression.ui.CompressionListAdapter
 import app.databinding.FragmentBrowseBinding
 import com.google.android.gms.internal.measurement.i1_2

@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
-import v4.BaseViewModel;
+import app.base.BaseViewModel;
 
 /**
  * Hilt's base for MainFragment2, the compressed tab (what Hilt generates as Hilt_MainFragment2,

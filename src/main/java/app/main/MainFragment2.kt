@@ -2,7 +2,7 @@ package app.main
 
 import D0.j_2
 
-import v4.BaseViewModel
+import app.base.BaseViewModel
 import app.compression.ui.CompressionListAdapter
 import app.databinding.ContentBrowseBinding
 import app.home.BindingAction

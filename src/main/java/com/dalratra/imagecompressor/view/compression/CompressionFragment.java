@@ -25,7 +25,7 @@ import kotlinlazy.LazyKt;
 
 import v2.FragmentViewModelLazyKt;
 
-import v4.BaseViewModel;
+import app.base.BaseViewModel;
 
 import banner.BannerAdLoader;
 

@@ -22,7 +22,7 @@ import kotlinlazy.LazyKt;
 
 import v2.FragmentViewModelLazyKt;
 
-import v4.BaseViewModel;
+import app.base.BaseViewModel;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

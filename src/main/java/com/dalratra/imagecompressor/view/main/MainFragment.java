@@ -42,7 +42,7 @@ import java.util.ArrayList;
 
 import p5.c_2;
 
-import v4.BaseViewModel;
+import app.base.BaseViewModel;
 
 /**
  * Hosts the main pager of three pages and owns the permission, gallery and camera result launchers

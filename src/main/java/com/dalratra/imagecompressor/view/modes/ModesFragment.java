@@ -39,7 +39,7 @@ import com.dalratra.imagecompressor.viewmodel.main.MainViewModel;
 
 import p5.c_2;
 
-import v4.BaseViewModel;
+import app.base.BaseViewModel;
 
 /**
  * Mode selection screen: it switches between the mode list and the option list and shares

@@ -34,7 +34,7 @@ import com.dalratra.imagecompressor.viewmodel.more.MoreViewModel;
 
 import p5.c_2;
 
-import v4.BaseViewModel;
+import app.base.BaseViewModel;
 
 /**
  * Lists extra items from MoreViewModel; the binding is inflated once and reused across view

@@ -48,7 +48,7 @@ import com.google.android.play.core.review.ReviewManagerFactory;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 
-import v4.BaseViewModel;
+import app.base.BaseViewModel;
 
 /**
  * Result screen after saving: it can ask for an in-app review, show an interstitial, and navigate

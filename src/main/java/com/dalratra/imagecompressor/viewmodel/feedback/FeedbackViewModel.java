@@ -2,7 +2,7 @@ package com.dalratra.imagecompressor.viewmodel.feedback;
 
 import androidx.lifecycle.MutableLiveData;
 
-import v4.BaseViewModel;
+import app.base.BaseViewModel;
 
 import app.feedback.FeedbackRepository;
 

@@ -11,7 +11,7 @@ import tasks.DeleteTask
 import tasks.RefreshTask
 import tasks.RemoveItemTask
 import tasks.ToggleItemTask
-import v4.BaseViewModel
+import app.base.BaseViewModel
 
 /**
  * The image flow's shared view model: browse, select, modes, compress and save all read the

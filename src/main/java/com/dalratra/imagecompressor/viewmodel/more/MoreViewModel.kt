@@ -7,7 +7,7 @@ import app.market.MarketAppLoader
 import app.storage.StorageRepository
 import com.dalratra.imagecompressor.base.model.data.remote.response.Result
 import com.dalratra.imagecompressor.model.data.aide.App
-import v4.BaseViewModel
+import app.base.BaseViewModel
 
 /** The More screen: its rows and the marketplace card. */
 class MoreViewModel(

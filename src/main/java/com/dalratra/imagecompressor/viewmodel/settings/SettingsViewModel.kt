@@ -1,7 +1,7 @@
 package com.dalratra.imagecompressor.viewmodel.settings
 
 import app.settings.SettingsLoader
-import v4.BaseViewModel
+import app.base.BaseViewModel
 
 /** The settings and languages screens (one instance per activity). */
 class SettingsViewModel(@JvmField val settingsLoader: SettingsLoader) : BaseViewModel() {

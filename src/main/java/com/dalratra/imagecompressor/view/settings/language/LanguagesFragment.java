@@ -16,7 +16,7 @@ import app.home.BindingAction;
 
 import androidx.fragment.app.FragmentActivity;
 
-import v4.BaseViewModel;
+import app.base.BaseViewModel;
 
 import fragmentvm.FragmentViewModels;
 

@@ -1,4 +1,4 @@
-package v4
+package app.base
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
