@@ -1,5 +1,9 @@
 package app.di;
 
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+
 import app.ads.AdsInjector;
 
 import app.compression.ui.CompressionInjector;
@@ -30,7 +34,7 @@ import app.ui.main.MainUiInjector;
  * One instance serves every injector interface listed, so each screen's injection resolves here.
  * It holds only the view-model component.
  */
-public final class ActivityComponentImpl implements HomeInjector, MainInjector, CompressionInjector, ResolutionInjector, UiInjector, FeedbackInjector, MoreAdsInjector, MainUiInjector, Settings2Injector, ModesInjector, AdsInjector, GalleryInjector, LanguageInjector, i5.b_2, k5.a_2, dagger.hilt.android.components.FragmentComponent {
+public final class ActivityComponentImpl implements HomeInjector, MainInjector, CompressionInjector, ResolutionInjector, UiInjector, FeedbackInjector, MoreAdsInjector, MainUiInjector, Settings2Injector, ModesInjector, AdsInjector, GalleryInjector, LanguageInjector, FragmentEntryPoint, GeneratedComponent, FragmentComponent {
     public final HiltViewModelComponent viewModelCImpl;
 
     public ActivityComponentImpl(HiltViewModelComponent viewModelCImpl) {

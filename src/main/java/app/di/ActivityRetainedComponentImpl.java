@@ -1,7 +1,12 @@
 package app.di;
 
-public final class ActivityRetainedComponentImpl implements dagger.hilt.android.internal.managers.a_2,
-        dagger.hilt.android.internal.managers.f_2, k5.a_2, dagger.hilt.android.components.ActivityRetainedComponent {
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+
+public final class ActivityRetainedComponentImpl implements ActivityComponentBuilderEntryPoint,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent, ActivityRetainedComponent {
     public final o5.a_2 activityRetainedProvider;
     public final ActivityRetainedComponentImpl self = this;
     public final SingletonComponentImpl singletonCImpl;

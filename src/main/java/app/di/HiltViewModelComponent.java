@@ -1,5 +1,10 @@
 package app.di;
 
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint;
+import dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+
 import app.activity.ActivityInjector;
 
 import app.navigation.NavigationInjector;
@@ -14,7 +19,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
 public final class HiltViewModelComponent implements NavigationInjector, MainEntryPoint, ActivityInjector, SplashInjector,
-        i5.a_2, dagger.hilt.android.internal.managers.h, k5.a_2, dagger.hilt.android.components.ActivityComponent {
+        ActivityEntryPoint, FragmentComponentBuilderEntryPoint, GeneratedComponent, ActivityComponent {
     public final ActivityRetainedComponentImpl activityRetainedCImpl;
     public final HiltViewModelComponent self = this;
     public final SingletonComponentImpl singletonCImpl;

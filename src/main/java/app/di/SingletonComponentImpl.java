@@ -1,9 +1,13 @@
 package app.di;
 
+import dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+
 import G2.a1_2;
 
-public final class SingletonComponentImpl implements ApplicationComponent, g5.a_2,
-        dagger.hilt.android.internal.managers.d_2, k5.a_2 {
+public final class SingletonComponentImpl implements ApplicationComponent, FragmentGetContextFixEntryPoint,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
     public final o5.a_2 appContextProvider;
     public final a1_2 appModule;
     public final o5.a_2 dataStoreProvider;

@@ -1,6 +1,10 @@
 package app.di;
 
-public final class ViewModelFactories implements i5.e, k5.a_2, dagger.hilt.android.components.ViewModelComponent {
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+
+public final class ViewModelFactories implements ViewModelFactoriesEntryPoint, GeneratedComponent, ViewModelComponent {
     public final SwitchingProvider feedbackViewModelProvider;
     public final SwitchingProvider mainViewModelProvider;
     public final SwitchingProvider moreViewModelProvider;

@@ -9,6 +9,8 @@ import app.ui.main.MainEntryPoint;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 
@@ -19,7 +21,7 @@ import com.dalratra.imagecompressor.view.splash.SplashActivity;
 
 // Runs once a context is available: injects an activity's dependencies a single time,
 // or (default kind) restores the AppCompat delegate state.
-public final class ActivityInjector implements c.a_2 {
+public final class ActivityInjector implements OnContextAvailableListener {
     public final int kind;
     /**
      * Declared as AppCompatActivity, but the constructor only accepts BaseActivity, and each branch casts it to
@@ -28,7 +30,7 @@ public final class ActivityInjector implements c.a_2 {
     public final AppCompatActivity activity;
 
     /**
-     * kind must match the activity's class, or the cast in a() throws ClassCastException.
+     * kind must match the activity's class, or the cast in onContextAvailable() throws ClassCastException.
      */
     public ActivityInjector(BaseActivity activity, int kind) {
         this.kind = kind;
@@ -36,12 +38,12 @@ public final class ActivityInjector implements c.a_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         switch (this.kind) {
             case 0: {
                 ComparePreviewActivity comparePreviewActivity = (ComparePreviewActivity) this.activity;
                 // The injected flag makes later calls do nothing, so injection happens at most
-                // once per activity instance even if a() runs again.
+                // once per activity instance even if onContextAvailable() runs again.
                 if (!comparePreviewActivity.injected) {
                     comparePreviewActivity.injected = true;
                     ((NavigationInjector) comparePreviewActivity.generatedComponent()).getClass();

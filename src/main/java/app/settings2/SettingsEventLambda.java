@@ -18,15 +18,15 @@ import app.dialog.AlertDialogBuilder;
 
 import app.dialogs.DialogButtonListener;
 
-import app.function.ViewCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.lang.Unit;
 
 import model.TitleItem;
 
-import app.navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
-import app.navigation.actions.NavAction;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import notifications.NotificationScheduler;
 
@@ -42,7 +42,7 @@ import app.settings.tasks.SettingsLoadTask;
 
 import app.ui.main.DialogClickHandler;
 
-import app.work.WorkScheduler;
+import androidx.work.WorkManager;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -52,6 +52,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.P_2;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalratra.imagecompressor.R;
 import com.dalratra.imagecompressor.view.main.MainActivity;
 import com.dalratra.imagecompressor.view.settings.SettingsFragment;
 import com.dalratra.imagecompressor.viewmodel.settings.SettingsViewModel;
@@ -63,7 +64,7 @@ import java.util.List;
 /**
  * Type 0 receives the settings item list; any other type handles a tap on one TitleItem.
  */
-public final class SettingsEventLambda extends Lambda implements ViewCallback {
+public final class SettingsEventLambda extends Lambda implements Function1 {
     public final int type;
     public final SettingsFragment fragment;
     public SettingsEventLambda(SettingsFragment fragment, int type) {
@@ -159,7 +160,7 @@ public final class SettingsEventLambda extends Lambda implements ViewCallback {
                         // on schedules it again.
                         if(notificationsOn) {
                             IntrinsicsKt.checkParameterNotNull("context", context);
-                            WorkScheduler.getInstance(context).cancelUniqueWork("PeriodicWorker");
+                            WorkManager.getInstance(context).cancelUniqueWork("PeriodicWorker");
                         }
                         else {
                             NotificationScheduler.schedule(context);
@@ -222,7 +223,7 @@ public final class SettingsEventLambda extends Lambda implements ViewCallback {
                     }
                     case 3: {
                         this.fragment.getClass();
-                        NavigationHelper.findNavController(this.fragment).navigate(new NavAction(2131296333));
+                        NavHostFragment.findNavController(this.fragment).navigate(new ActionOnlyNavDirections(R.id.action_settingsFragment_to_languagesFragment));
                         break;
                     }
                 }

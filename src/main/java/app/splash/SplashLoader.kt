@@ -16,7 +16,7 @@ class SplashLoader(private val activity: SplashActivity) : suspend (CoroutineSco
     override suspend fun invoke(scope: CoroutineScope) {
         // Keep the splash screen up for two seconds before continuing
         delay(2000)
-        activity.adManager = (activity.applicationContext as Application).database
+        activity.adManager = (activity.applicationContext as Application).adsManager
         SplashNavigationAction(activity, 2).invoke()
     }
 }

@@ -2,7 +2,7 @@ package app.feedback.ui;
 
 import intrinsics.IntrinsicsKt;
 
-import text.CharSequences;
+import kotlin.text.StringsKt;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -14,10 +14,9 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import app.databinding.FeedbackBaseBinding;
 
-import nav.NavUtils;
+import androidx.navigation.fragment.NavHostFragment;
 
-import strings.StringConcat;
-
+import com.dalratra.imagecompressor.R;
 import com.dalratra.imagecompressor.view.feedback.FeedbackFragment;
 import com.dalratra.imagecompressor.viewmodel.feedback.FeedbackViewModel;
 
@@ -40,7 +39,7 @@ public final class FeedbackSendClickListener implements View.OnClickListener {
                 FeedbackFragment feedbackFragment = this.fragment;
                 IntrinsicsKt.checkParameterNotNull("this$0", feedbackFragment);
                 // Pops this screen off the navigation stack rather than finishing the activity.
-                NavUtils.findNavController(feedbackFragment).navigateUp();
+                NavHostFragment.findNavController(feedbackFragment).navigateUp();
                 return;
             }
             default: {
@@ -67,7 +66,7 @@ public final class FeedbackSendClickListener implements View.OnClickListener {
                 if (firstSelected != null && firstSelected.booleanValue()) {
                     // Each selected option adds its text followed by a blank line, in a fixed
                     // order from first to fourth.
-                    str = StringConcat.concat("", feedbackFragment.getString(2131820679), " \n\n");
+                    str = feedbackFragment.getString(R.string.label_option_1) + " \n\n";
                 }
                 Boolean secondSelected = (Boolean) feedbackViewModel.secondOptionSelected.getValue();
                 if (secondSelected != null && secondSelected.booleanValue()) {
@@ -89,14 +88,14 @@ public final class FeedbackSendClickListener implements View.OnClickListener {
                 Editable text = currentBinding.editText.getText();
                 // Text that is only whitespace is left out of the body, though it still passed the
                 // empty check above.
-                if (!TextUtils.isEmpty(text != null ? CharSequences.trim(text) : null)) {
+                if (!TextUtils.isEmpty(text != null ? StringsKt.trim(text) : null)) {
                     str = str + "\n\n " + feedbackFragment.getString(2131820644);
                     FeedbackBaseBinding latestBinding = feedbackFragment.binding;
                     if (latestBinding == null) {
                         IntrinsicsKt.throwUninitializedProperty("binding");
                         throw null;
                     }
-                    str = str + "\n\n " + ((Object) latestBinding.editText.getText());
+                    str = str + "\n\n " + latestBinding.editText.getText();
                 }
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("message/rfc822");

@@ -79,7 +79,7 @@ public abstract class HiltBaseFragment extends base.BaseFragment implements dagg
         return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
-    @Override // component.ComponentGeneratedHolder
+    @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
         // Double-checked locking; the volatile field makes the built holder visible to other
         // threads.

@@ -1,7 +1,7 @@
 package com.dalratra.imagecompressor;
 
 import J5.D_2;
-import J5.N_2;
+import kotlinx.coroutines.GlobalScope;
 import J5.v_2;
 
 import protection.SecureInit;
@@ -12,7 +12,7 @@ import app.di.MobileAdsInitializer;
 import app.ads2.AdsManager;
 
 public final class Application extends HiltBaseApplication {
-    public AdsManager database;
+    public AdsManager adsManager;
 
     static {
         // Runs once when the class loads, before onCreate and before any instance exists.
@@ -23,8 +23,8 @@ public final class Application extends HiltBaseApplication {
     public final void onCreate() {
         super.onCreate();
         // The startup task is launched before the ads manager is built, so it cannot rely on the
-        // database field being set.
-        v_2.k(N_2.n, D_2.b, new MobileAdsInitializer(this, null), 2);
-        this.database = new AdsManager(this);
+        // adsManager field being set.
+        v_2.k(GlobalScope.INSTANCE, D_2.b, new MobileAdsInitializer(this, null), 2);
+        this.adsManager = new AdsManager(this);
     }
 }

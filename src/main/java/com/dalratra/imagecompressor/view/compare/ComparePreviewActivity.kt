@@ -24,7 +24,7 @@ class ComparePreviewActivity : Hilt_ComparePreviewActivity() {
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_compare_preview)
-        adsManager = (applicationContext as Application).database
+        adsManager = (applicationContext as Application).adsManager
 
         // Tapping the image closes the preview.
         binding.thumbnail.setOnClickListener {

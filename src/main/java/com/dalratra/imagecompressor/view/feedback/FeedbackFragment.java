@@ -60,7 +60,7 @@ public final class FeedbackFragment extends HiltInjectedFragment {
     /**
      * The base class gets the same instance that getFeedbackViewModel returns.
      */
-    @Override // feedbackui.HiltInjectedFragment
+    @Override // base.BaseFragment
     public final BaseViewModel getViewModel() {
         return getFeedbackViewModel();
     }

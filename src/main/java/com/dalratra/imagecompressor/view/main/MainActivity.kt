@@ -64,7 +64,7 @@ class MainActivity : Hilt_MainActivity() {
             }, { })
         }
 
-        adsManager = (applicationContext as Application).database
+        adsManager = (applicationContext as Application).adsManager
 
         // Menu may be dragged open up to half of the screen width
         slidingRootNav = SlidingRootNavBuilder(this)

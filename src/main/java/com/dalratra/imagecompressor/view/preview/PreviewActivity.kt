@@ -31,7 +31,7 @@ class PreviewActivity : Hilt_PreviewActivity() {
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_preview)
-        adsManager = (applicationContext as Application).database
+        adsManager = (applicationContext as Application).adsManager
 
         // Closing goes through the interstitial; without an ads manager the tap does nothing.
         binding.thumbnail.setOnClickListener {

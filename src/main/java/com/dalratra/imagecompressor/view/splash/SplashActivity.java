@@ -14,18 +14,16 @@ import appupdate.UpdateManagerFactory;
 
 import app.databinding.ProgressBinding;
 
-import components.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import coroutines.DispatcherHolder;
-import coroutines.Launcher;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import dispatchers.DefaultDispatcher;
-
-import hiltvm.ViewModelFactories;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinsupport.Checks;
 
-import maindispatch.MainDispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import notifications.NotificationScheduler;
 
@@ -69,7 +67,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * to MainActivity.
  */
 @SuppressLint("CustomSplashScreen")
-public final class SplashActivity extends BaseActivity implements ComponentManager {
+public final class SplashActivity extends BaseActivity implements GeneratedComponentManager<Object> {
     public static final int ADS_ENABLED;
     public volatile ActivityComponentManager componentManager;
     public AppPreferences preferences;
@@ -186,7 +184,7 @@ public final class SplashActivity extends BaseActivity implements ComponentManag
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory(){
-        return ViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -230,10 +228,9 @@ public final class SplashActivity extends BaseActivity implements ComponentManag
         }
 
         LifecycleCoroutineScopeImpl scope = P_2.g(this);
-        DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         // Startup work is tied to this activity's lifecycle scope and is cancelled if the activity
         // is destroyed.
-        Launcher.launch(scope, MainDispatcherHolder.dispatcher, new SplashLoader(this, null), 2);
+        BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new SplashLoader(this, null));
         UpdateManager manager = this.appUpdateManager;
         if (manager == null) {
             Checks.throwUninitialized("appUpdateManager");

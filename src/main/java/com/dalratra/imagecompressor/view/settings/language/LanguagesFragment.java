@@ -125,12 +125,12 @@ public final class LanguagesFragment extends BaseHiltFragment {
         FragmentActivity activity = this.getActivity();
         if (activity != null) {
             if (activity instanceof MainActivity) {
-                BannerView adSize = new BannerView(this.requireContext());
+                BannerView bannerView = new BannerView(this.requireContext());
                 AdsManager manager = ((MainActivity) activity).adsManager;
                 if (manager != null) {
-                    BindingAction listener = new BindingAction(11, this, adSize);
-                    UnitFunction faillistener = UnitFunction.INSTANCE;
-                    manager.loadBanner(adSize, listener, faillistener);
+                    BindingAction listener = new BindingAction(11, this, bannerView);
+                    UnitFunction failListener = UnitFunction.INSTANCE;
+                    manager.loadBanner(bannerView, listener, failListener);
                 }
             }
         }

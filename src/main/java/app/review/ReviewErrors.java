@@ -1,4 +1,4 @@
-package p3;
+package app.review;
 
 import java.util.HashMap;
 

@@ -1,4 +1,4 @@
-package K5;
+package app.coroutines;
 
 import J5.s_2;
 
@@ -14,11 +14,11 @@ import s5.i_2;
 /**
  * Forwards an uncaught coroutine exception to the platform's pre-handler, found by reflection.
  */
-public final class b_2 extends s5.a_2 implements g_2 {
+public final class AndroidExceptionPreHandler extends s5.a_2 implements g_2 {
     // holds this until the reflective lookup has run, then the found method or null
     private volatile Object _preHandler;
 
-    public b_2() {
+    public AndroidExceptionPreHandler() {
         super(s_2.n);
         this._preHandler = this;
     }
