@@ -15,10 +15,6 @@ public final class Checks {
         Preconditions.checkState(expression, message);
     }
 
-    public static boolean hasContextFlag(Context context) {
-        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
-    }
-
     public static boolean readContextFlag(Context context) {
         return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
     }

@@ -1,7 +1,7 @@
 package app.compressed
 
 import android.content.Intent
-import app.main.MainFragment2
+import app.main.CompressedFragment
 import com.dalratra.imagecompressor.R
 import com.dalratra.imagecompressor.view.preview.PreviewActivity
 import model.MediaItem
@@ -10,7 +10,7 @@ import model.MediaItem
  * The compressed tab's media callbacks (its list adapter's listeners): kind 2 a click toggles the
  * image's selection, kind 3 a long-press opens the preview.
  */
-class CompressedLambdaGroup(@JvmField val fragment: MainFragment2, @JvmField val kind: Int) : (Any?) -> Any? {
+class CompressedLambdaGroup(@JvmField val fragment: CompressedFragment, @JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
         val media = value as MediaItem
         if (kind == 2) {

@@ -15,8 +15,8 @@ import app.databinding.FilesBaseBinding;
 import functions.ViewCallback;
 import lang.Unit;
 import model.MediaItem;
-import nav.NavAction;
-import navigation.NavHelper;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.fragment.NavHostFragment;
 import runtime.IntrinsicsKt;
 import runtime.Lambda;
 
@@ -47,7 +47,7 @@ public final class FragmentClickHandler extends Lambda implements ViewCallback {
                 break;
             case 2:
                 IntrinsicsKt.checkNotNullParameter("it", (View) obj);
-                NavHelper.findNavController(this.fragment).navigate(new NavAction(R.id.action_settings));
+                NavHostFragment.findNavController(this.fragment).navigate(new ActionOnlyNavDirections(R.id.action_settings));
                 break;
             case 3:
                 Boolean bool = (Boolean) obj;

@@ -6,14 +6,14 @@ import java.util.Map;
 
 import common.CommonUtils;
 import androidx.activity.result.ActivityResult;
-import result.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 import runtime.IntrinsicsKt;
 
 /**
  * One result callback for two launches, chosen by kind: 0 handles the permission request map, any
  * other kind handles the return from the settings screen.
  */
-public final class PermissionResultCallback implements ResultCallback {
+public final class PermissionResultCallback implements ActivityResultCallback<Object> {
     public final GalleryFragment fragment;
     public final int kind;
 
@@ -23,7 +23,7 @@ public final class PermissionResultCallback implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         switch (this.kind) {
             case 0:
                 Map map = (Map) obj;

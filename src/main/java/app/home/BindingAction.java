@@ -1,6 +1,8 @@
 package app.home;
 
-import app.concurrency.Launcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.core.VoidResult;
 import app.functions.VoidCallback;
 import app.widgets.EmbeddedView;
@@ -19,7 +21,7 @@ import app.databinding.ListBaseBinding;
 import app.databinding.ScanResultBaseBinding;
 import app.databinding.TabsBaseBinding;
 import app.compression.ui.NavigateAfterDelayCoroutine;
-import app.main.MainFragment2;
+import app.main.CompressedFragment;
 import app.gallery.GalleryFragment;
 import app.settings2.SettingsCoroutine;
 import com.dalratra.imagecompressor.view.compare.ComparePreviewActivity;
@@ -84,7 +86,7 @@ public final class BindingAction extends j_2 implements VoidCallback {
                 viewGroup2.addView((EmbeddedView) this.argument);
                 return VoidResult.INSTANCE;
             case 2:
-                ContentBrowseBinding contentBrowseBinding = ((MainFragment2) this.target).binding;
+                ContentBrowseBinding contentBrowseBinding = ((CompressedFragment) this.target).binding;
                 if (contentBrowseBinding == null) {
                     i_2.j("binding");
                     throw null;
@@ -108,7 +110,7 @@ public final class BindingAction extends j_2 implements VoidCallback {
                 CompressionFragment compressionFragment = (CompressionFragment) this.argument;
                 // The coroutine is scoped to the fragment's view lifecycle via r(), so it is
                 // dropped if that view goes away before it finishes.
-                Launcher.launch(P_2.g(compressionFragment.getViewLifecycleOwner()), null, new NavigateAfterDelayCoroutine(compressionFragment, null), 3);
+                BuildersKt.launch(P_2.g(compressionFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigateAfterDelayCoroutine(compressionFragment, null));
                 return VoidResult.INSTANCE;
             case 5:
                 FilesBaseBinding filesBaseBinding = ((GalleryFragment) this.target).binding;
@@ -149,7 +151,7 @@ public final class BindingAction extends j_2 implements VoidCallback {
             case 8:
                 ((MainActivity) this.target).isBusy = true;
                 SavedFragment savedFragment = (SavedFragment) this.argument;
-                Launcher.launch(P_2.g(savedFragment.getViewLifecycleOwner()), null, new RequestReviewCoroutine(savedFragment, null), 3);
+                BuildersKt.launch(P_2.g(savedFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestReviewCoroutine(savedFragment, null));
                 return VoidResult.INSTANCE;
             case 9:
                 ListenerHolder listenerHolder = (ListenerHolder) this.target;
@@ -172,7 +174,7 @@ public final class BindingAction extends j_2 implements VoidCallback {
                 SettingsFragment settingsFragment = (SettingsFragment) this.argument;
                 // Unlike branches 4 and 8, the coroutine receives the activity, not the fragment,
                 // while still running in the fragment's view scope.
-                Launcher.launch(P_2.g(settingsFragment.getViewLifecycleOwner()), null, new SettingsCoroutine(mainActivity, null), 3);
+                BuildersKt.launch(P_2.g(settingsFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsCoroutine(mainActivity, null));
                 return VoidResult.INSTANCE;
             case 11:
                 ListBaseBinding listBaseBinding = ((LanguagesFragment) this.target).binding;
@@ -189,7 +191,7 @@ public final class BindingAction extends j_2 implements VoidCallback {
                 MainActivity mainActivity2 = (MainActivity) this.target;
                 mainActivity2.isBusy = true;
                 LanguagesFragment languagesFragment = (LanguagesFragment) this.argument;
-                Launcher.launch(P_2.g(languagesFragment.getViewLifecycleOwner()), null, new LanguagesCoroutine(mainActivity2, null), 3);
+                BuildersKt.launch(P_2.g(languagesFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LanguagesCoroutine(mainActivity2, null));
                 return VoidResult.INSTANCE;
         }
     }

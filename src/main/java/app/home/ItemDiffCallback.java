@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 import com.dalratra.imagecompressor.model.data.aide.Language;
 import model.ActionItem;
 import model.FileItem;
@@ -14,7 +16,7 @@ import model.TitleItem;
  * below and any other value is treated as Language, so a wrong kind fails with a
  * ClassCastException on the first comparison.
  */
-public final class ItemDiffCallback extends t0.b_2 {
+public final class ItemDiffCallback extends DiffUtil.ItemCallback<Object> {
     public final int kind;
 
     public ItemDiffCallback(int kind) {
@@ -23,7 +25,7 @@ public final class ItemDiffCallback extends t0.b_2 {
     }
 
     @Override
-    public final boolean a(Object obj, Object obj2) {
+    public final boolean areContentsTheSame(Object obj, Object obj2) {
         switch (kind){
             case 0:
                 ImageAlbum oldItem = (ImageAlbum) obj;
@@ -62,7 +64,7 @@ public final class ItemDiffCallback extends t0.b_2 {
     }
 
     @Override
-    public final boolean b(Object obj, Object obj2) {
+    public final boolean areItemsTheSame(Object obj, Object obj2) {
         switch (kind){
             case 0:
                 ImageAlbum oldItem = (ImageAlbum) obj;

@@ -16,19 +16,20 @@ import androidx.fragment.app.activityViewModels
 import base.BaseFragment
 import androidx.lifecycle.P_2
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.base.BaseViewModel
 import app.compression.ui.CompressionListAdapter
 import app.databinding.FragmentBrowseBinding
 import com.google.android.gms.internal.measurement.i1_2
 import com.dalratra.imagecompressor.view.main.MainActivity
 import com.dalratra.imagecompressor.viewmodel.main.MainViewModel
-import tasks.ToggleItemTask as RefreshImagesTask
+import tasks.ToggleItemTask
 
 /**
  * Shows the image grid and asks for storage access. The fragment itself is the refresh listener of
- * refreshLayout, and c() handles that refresh.
+ * refreshLayout, and onRefresh() handles that refresh.
  */
-open class MainFragment : BaseFragment(), D0.j_2 {
+open class MainFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
 
     var permissionRequested = false
     var gridState: Parcelable? = null
@@ -134,12 +135,12 @@ open class MainFragment : BaseFragment(), D0.j_2 {
         }
     }
 
-    override fun c() {
+    override fun onRefresh() {
         // With access granted, the images are reloaded by "date_added". Without it, the spinner is
         // stopped here, because nothing else would end it.
         if (hasStoragePermission()) {
             val model = viewModel
-            v_2.k(P_2.i(model), J5.D_2.b, RefreshImagesTask(model, "date_added", true, null) as Function2<*, *, *>, 2)
+            v_2.k(P_2.i(model), J5.D_2.b, ToggleItemTask(model, "date_added", true, null) as Function2<*, *, *>, 2)
         } else {
             binding.refreshLayout.isRefreshing = false
         }

@@ -1,7 +1,6 @@
 package app.home
 
 import android.Manifest
-import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
@@ -35,16 +34,14 @@ class PermissionFragment : BaseFragment() {
     lateinit var binding: ItemButtonBinding
 
     @JvmField
-    val permissionLauncher: LauncherHandle =
-        LauncherHandle(registerForActivityResult(I_2(1), PermissionResultListener(this, 0)))
+    val permissionLauncher: ActivityResultLauncher<Any> =
+        registerForActivityResult(I_2(1), PermissionResultListener(this, 0))
 
     @JvmField
-    val settingsLauncher: LauncherHandle =
-        LauncherHandle(registerForActivityResult(I_2(2), PermissionResultListener(this, 1)))
+    val settingsLauncher: ActivityResultLauncher<Any> =
+        registerForActivityResult(I_2(2), PermissionResultListener(this, 1))
 
     override fun getViewModel(): MainViewModel = viewModel
-
-    fun S(): Context = requireContext()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.layout_permission, container, false)
@@ -61,7 +58,7 @@ class PermissionFragment : BaseFragment() {
     }
 
     fun requestPermissions() {
-        permissionLauncher.a(permissions())
+        permissionLauncher.launch(permissions())
     }
 
     fun permissions(): Array<String> = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -78,12 +75,5 @@ class PermissionFragment : BaseFragment() {
     fun onPermissionsDenied() {
         viewModel.setPermissionGranted(false)
         findNavController().navigateUp()
-    }
-}
-
-/** An activity-result launcher under the member name the callers use (a = launch). */
-class LauncherHandle(@JvmField val launcher: ActivityResultLauncher<Any>) {
-    fun a(input: Any?) {
-        launcher.launch(input)
     }
 }

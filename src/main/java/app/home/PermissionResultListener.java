@@ -1,7 +1,8 @@
 package app.home;
 
 import android.content.Context;
-import android.content.DialogInterface;
+
+import androidx.activity.result.ActivityResultCallback;
 
 import com.dalratra.imagecompressor.R;
 
@@ -13,7 +14,7 @@ import util.AppUtils;
  * Receives permission results; kind 0 handles the permission map, the other kind the settings
  * screen result.
  */
-public final class PermissionResultListener implements d.b_2 {
+public final class PermissionResultListener implements ActivityResultCallback<Object> {
     public final PermissionFragment owner;
     public final int kind;
 
@@ -23,7 +24,7 @@ public final class PermissionResultListener implements d.b_2 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onActivityResult(Object obj) {
         switch (kind){
             case 0:
                 Map<String, Boolean> it = (Map<String, Boolean>) obj;
@@ -41,12 +42,12 @@ public final class PermissionResultListener implements d.b_2 {
                 // Marks that the settings dialog was shown; cleared when the settings screen
                 // returns.
                 fragment.savedListState = true;
-                Context context = fragment.S();
+                Context context = fragment.requireContext();
                 SettingsDialogListener settingsDialogListener = new SettingsDialogListener(fragment, 0);
                 SettingsDialogListener settingsDialogListener2 = new SettingsDialogListener(fragment, 1);
                 // The final false is passed as the dialog's last flag, so leaving it needs one of
                 // the two buttons.
-                AppUtils.showDialog(context, R.string.permission_required, R.string.rationale_permissions, R.string.go_to_settings, (DialogInterface.OnClickListener) settingsDialogListener, R.string.cancel, (DialogInterface.OnClickListener) settingsDialogListener2, false);
+                AppUtils.showDialog(context, R.string.permission_required, R.string.rationale_permissions, R.string.go_to_settings, settingsDialogListener, R.string.cancel, settingsDialogListener2, false);
                 return;
             default:
                 androidx.activity.result.ActivityResult it2 = (androidx.activity.result.ActivityResult) obj;

@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory
 import android.util.Base64
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import app.main.MainFragment2 as CompressedFragment
+import app.main.CompressedFragment
 import app.compressed.CompressedLambdaGroup
 import app.compression.ui.CompressionListAdapter
 import app.databinding.ContentBrowseBinding
@@ -312,7 +312,7 @@ class ResultObserver(
                 val destination = capture0 as i0.y_2
                 if (destination is i0.B_2) {
                     val navController = capture1 as i0.D_2
-                    val iterator = H5.g_2.q(destination, i0.c_2.t).iterator()
+                    val iterator = generateSequence(destination, i0.c_2.t).iterator()
                     // Pop up to the start destination unless the current parent is already in the hierarchy
                     while (true) {
                         if (!iterator.hasNext()) {

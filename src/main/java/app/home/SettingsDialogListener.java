@@ -25,10 +25,10 @@ public final class SettingsDialogListener implements DialogInterface.OnClickList
                 Intent intent = new Intent();
                 intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                 // The settings page opened is the one for this app's package.
-                intent.setData(Uri.fromParts("package", fragment.S().getPackageName(), null));
+                intent.setData(Uri.fromParts("package", fragment.requireContext().getPackageName(), null));
                 // Launched through the fragment's launcher so the return reaches
                 // PermissionResultListener.
-                fragment.settingsLauncher.a(intent);
+                fragment.settingsLauncher.launch(intent);
                 dialog.dismiss();
                 return;
             default:

@@ -1,7 +1,8 @@
 package app.home;
 
-import app.concurrency.DispatcherPool;
-import app.concurrency.Launcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.core.VoidResult;
 import app.functions.ViewCallback;
 import B5.i_2;
@@ -17,8 +18,8 @@ import com.dalratra.imagecompressor.viewmodel.main.MainViewModel;
 import app.compat.coroutines.UiCallbackLambda;
 import app.databinding.FragmentBrowseBinding;
 import app.databinding.PermissionBinding;
-import app.navhelper.NavigationHelper;
-import app.directions.ActionDirection;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.ActionOnlyNavDirections;
 import model.ImageAlbum;
 import model.MediaItem;
 import tasks.ToggleItemTask;
@@ -55,7 +56,7 @@ public final class ViewEventHandler extends j_2 implements ViewCallback {
                 return result;
             case 2:
                 i_2.f("it", (View) obj);
-                NavigationHelper.findController(homeFragment).navigate(new ActionDirection(R.id.action_browserFragment_to_permissionFragment));
+                NavHostFragment.findNavController(homeFragment).navigate(new ActionOnlyNavDirections(R.id.action_browserFragment_to_permissionFragment));
                 return result;
             case 3:
                 Boolean bool = (Boolean) obj;
@@ -79,7 +80,7 @@ public final class ViewEventHandler extends j_2 implements ViewCallback {
                         MainViewModel viewModel = homeFragment.getViewModel();
                         // Loading is sorted by "date_added"; the false flag is passed on to the
                         // task unchanged.
-                        Launcher.launch(P_2.i(viewModel), DispatcherPool.IO, new ToggleItemTask(viewModel, "date_added", false, null), 2);
+                        BuildersKt.launch(P_2.i(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ToggleItemTask(viewModel, "date_added", false, null));
                     } else {
                         homeFragment.showPermissionRequest();
                     }
@@ -92,14 +93,14 @@ public final class ViewEventHandler extends j_2 implements ViewCallback {
                 // The album selection update runs on IO while the UI below is switched
                 // immediately, so the shown count comes from the album object, not from the
                 // reloaded data.
-                Launcher.launch(P_2.i(viewModel2), DispatcherPool.IO, new UpdateSelectionTask(viewModel2, imageAlbum, null), 2);
+                BuildersKt.launch(P_2.i(viewModel2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new UpdateSelectionTask(viewModel2, imageAlbum, null));
                 FragmentBrowseBinding fragmentBrowseBinding2 = homeFragment.binding;
                 if (fragmentBrowseBinding2 != null) {
                     View recyclerView = fragmentBrowseBinding2.rvBuckets;
                     i_2.e("rvBuckets", recyclerView);
                     recyclerView.setVisibility(8);
                     PermissionBinding permissionBinding = fragmentBrowseBinding2.permissionInclude;
-                    permissionBinding.title.setText(homeFragment.q(2131820588, imageAlbum.name));
+                    permissionBinding.title.setText(homeFragment.getString(R.string.album_header, imageAlbum.name));
                     permissionBinding.count.setText(String.valueOf(imageAlbum.getCount()));
                     View rootView = permissionBinding.getRoot();
                     i_2.e("root", rootView);
@@ -125,11 +126,11 @@ public final class ViewEventHandler extends j_2 implements ViewCallback {
                 // Any failure building or starting the preview intent is caught and shown as a
                 // message instead of crashing.
                 try {
-                    Intent intent = new Intent(homeFragment.R(), (Class<?>) PreviewActivity.class);
-                    intent.putExtra(homeFragment.p(2131820661), mediaItem2);
-                    homeFragment.W(intent);
+                    Intent intent = new Intent(homeFragment.requireActivity(), PreviewActivity.class);
+                    intent.putExtra(homeFragment.getString(R.string.key_media_item), mediaItem2);
+                    homeFragment.startActivity(intent);
                 } catch (Exception e) {
-                    homeFragment.showMessage(homeFragment.p(2131820599));
+                    homeFragment.showMessage(homeFragment.getString(R.string.preview_Unsupported_format));
                 }
                 return result;
         }

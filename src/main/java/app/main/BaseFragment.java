@@ -17,7 +17,7 @@ import dagger.hilt.internal.Preconditions;
 import app.base.BaseViewModel;
 
 /**
- * Hilt's base for MainFragment2, the compressed tab (what Hilt generates as Hilt_MainFragment2,
+ * Hilt's base for CompressedFragment, the compressed tab (what Hilt generates as Hilt_CompressedFragment,
  * written by hand): wraps the context for the component system, injects once (MainInjector) and
  * hands out Hilt's view-model factory. getViewModelProvider is the name the tab gives its view model.
  * The saved and compression screens' Hilt bases extend it with their own inject.
@@ -91,7 +91,7 @@ public abstract class BaseFragment extends base.BaseFragment implements Generate
         if (!injected) {
             injected = true;
             MainInjector injector = (MainInjector) generatedComponent();
-            MainFragment2 fragment = (MainFragment2) this;
+            CompressedFragment fragment = (CompressedFragment) this;
             injector.getClass();
         }
     }

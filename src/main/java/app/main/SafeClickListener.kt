@@ -8,7 +8,7 @@ import com.dalratra.imagecompressor.R
  * The compressed tab's selected-files bar: 0 cancel clears the selection, 1 compress opens the modes
  * screen.
  */
-class SafeClickListener(private val fragment: MainFragment2, private val kind: Int) : (View) -> Unit {
+class SafeClickListener(private val fragment: CompressedFragment, private val kind: Int) : (View) -> Unit {
     override fun invoke(view: View) {
         if (kind == 0) {
             fragment.getViewModel().handleActionClick()

@@ -1,6 +1,6 @@
 package app.modes;
 
-import app.factories.ParcelWriter;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,10 +11,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.dalratra.imagecompressor.view.modes.ModesFragment;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.i_2;
 
-import app.injection.ComponentGeneratedHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import base.BaseFragment;
 
@@ -26,7 +27,7 @@ import java.util.Objects;
  * Fragment base that creates its component manager lazily and runs the injection step at most
  * once, guarded by injected.
  */
-public abstract class HiltFragment extends BaseFragment implements ComponentGeneratedHolder {
+public abstract class HiltFragment extends BaseFragment implements GeneratedComponentManager<Object> {
     public volatile g_2 generatedComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -71,8 +72,8 @@ public abstract class HiltFragment extends BaseFragment implements ComponentGene
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // Wraps the parent factory through ParcelWriter.wrapFactory.
-        return ParcelWriter.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        // Wraps the parent factory in Hilt's fragment view-model factory.
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public boolean contextInjected;
@@ -85,7 +86,7 @@ public abstract class HiltFragment extends BaseFragment implements ComponentGene
         if (this.componentManager == null) {
             Context context = super.getContext();
             this.componentManager = new i_2(context, this);
-            this.contextInjected = Checks.hasContextFlag(super.getContext());
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }

@@ -11,7 +11,7 @@ import app.home.HomeFragment;
 import app.home.ViewModelFactoryProducer;
 import app.home.ViewModelLazyAccessor;
 import app.home.ViewModelStoreGetter;
-import app.main.MainFragment2;
+import app.main.CompressedFragment;
 import app.pager.PagerCallback;
 import app.ui.main.HiltBaseFragment;
 import app.ui.main.MainButtonAction;
@@ -167,7 +167,7 @@ public final class MainFragment extends HiltBaseFragment {
         // Populate the mutable list
         fragments.add(new GalleryFragment());
         fragments.add(new HomeFragment());
-        fragments.add(new MainFragment2());
+        fragments.add(new CompressedFragment());
         pager.setAdapter(adapter);
         pager.registerOnPageChangeCallback(this.pageChangeCallback);
 

@@ -35,7 +35,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class MainFragment2Test {
+public class CompressedFragmentTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
@@ -47,14 +47,14 @@ public class MainFragment2Test {
         file.setLastModified(modified);
     }
 
-    private static List<String> shown(MainFragment2 tab) {
+    private static List<String> shown(CompressedFragment tab) {
         List<String> names = new ArrayList<>();
         for (int i = 0; i < tab.getAdapter().getItemCount(); i++) names.add(((MediaItem) tab.getAdapter().getItem(i)).name);
         return names;
     }
 
     /** The texts of the list's rows that are laid out and shown. */
-    private static List<String> rows(MainFragment2 tab) {
+    private static List<String> rows(CompressedFragment tab) {
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < tab.binding.list.getChildCount(); i++) {
             android.view.View row = tab.binding.list.getChildAt(i);
@@ -71,9 +71,9 @@ public class MainFragment2Test {
         CompressFlow flow = new CompressFlow(folder.getRoot(), 400);
         ((TabLayout) flow.activity.findViewById(R.id.tabLayout)).getTabAt(2).view.performClick();
         CompressFlow.idle(1);
-        MainFragment2 tab = null;
+        CompressedFragment tab = null;
         for (Fragment f : flow.current().getChildFragmentManager().getFragments()) {
-            if (f instanceof MainFragment2) tab = (MainFragment2) f;
+            if (f instanceof CompressedFragment) tab = (CompressedFragment) f;
         }
         assertEquals(List.of("dateHeader", "new.jpg", "dateHeader", "old.jpg"), shown(tab));
         assertEquals(4, rows(tab).size());
@@ -86,13 +86,13 @@ public class MainFragment2Test {
         try (OutputStream out = flow.activity.getContentResolver().openOutputStream(uri)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        MainFragment2 shownTab = tab;
+        CompressedFragment shownTab = tab;
         CompressFlow.await(() -> shown(shownTab).size() == 5);
         assertEquals("more.jpg", shown(tab).get(1));
         CompressFlow.idle(1);
         assertEquals(5, rows(tab).size());
         tab.binding.refreshLayout.setRefreshing(true);
-        tab.c();
+        tab.onRefresh();
         CompressFlow.idle(1);
         assertFalse(tab.binding.refreshLayout.isRefreshing());
     }

@@ -1,6 +1,6 @@
 package app.main
 
-import D0.j_2
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import app.base.BaseViewModel
 import app.compression.ui.CompressionListAdapter
@@ -34,7 +34,7 @@ import com.dalratra.imagecompressor.R
 import com.dalratra.imagecompressor.view.main.MainActivity
 import com.dalratra.imagecompressor.viewmodel.main.MainViewModel
 
-class MainFragment2 : BaseFragment(), j_2 {
+class CompressedFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
     val viewModelDelegate: Lazy<*>
     var adapter: CompressionListAdapter? = null
     lateinit var binding: ContentBrowseBinding
@@ -80,7 +80,7 @@ class MainFragment2 : BaseFragment(), j_2 {
     /**
      * Refresh callback from the refresh layout; it starts the same clear task as I().
      */
-    override fun c() {
+    override fun onRefresh() {
         val mainViewModel = getViewModel()
         v_2.k(P_2.i(mainViewModel), D_2.b, ClearListTask(mainViewModel, null) as Function2<*, *, *>, 2)
     }
