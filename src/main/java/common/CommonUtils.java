@@ -9,8 +9,8 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
 
 /**
- * The app's confirm dialog together with the Hilt checks R8 merged into the same class: checkState is
- * Hilt's Preconditions.checkState, isGetContextFixDisabled its FragmentGetContextFix check.
+ * The app's confirm dialog, and the Hilt checks its fragments call (checkState is Hilt's
+ * Preconditions.checkState, isGetContextFixDisabled its FragmentGetContextFix check).
  */
 public final class CommonUtils {
     private CommonUtils() {

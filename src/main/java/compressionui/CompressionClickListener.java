@@ -1,5 +1,7 @@
 package compressionui;
 
+import com.dalratra.imagecompressor.R;
+
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -36,11 +38,11 @@ public final class CompressionClickListener implements View.OnClickListener {
         AdsManager ads = activity instanceof MainActivity ? ((MainActivity) activity).adsManager : null;
         if (ads != null) {
             ads.showInterstitial(activity, "InterstitialAd-Place1", new BindingAction(4, activity, this.fragment), () -> {
-                NavHostFragment.findNavController(this.fragment).navigate(2131296322);
+                NavHostFragment.findNavController(this.fragment).navigate(R.id.action_photosFragment_to_savedFragment);
                 return Unit.INSTANCE;
             });
         } else {
-            NavHostFragment.findNavController(this.fragment).navigate(2131296322);
+            NavHostFragment.findNavController(this.fragment).navigate(R.id.action_photosFragment_to_savedFragment);
         }
     }
 }

@@ -8,9 +8,9 @@ import androidx.appcompat.app.AlertDialog;
 import dagger.hilt.internal.Preconditions;
 
 /**
- * The app's small helpers (a two-button dialog) together with the Hilt checks R8 merged into the
- * same class: checkState is Hilt's Preconditions.checkState, isHostReady its
- * FragmentGetContextFix.isFragmentGetContextFixDisabled.
+ * The app's small helpers: a two-button dialog, and the Hilt checks its fragments call (checkState
+ * is Hilt's Preconditions.checkState, isHostReady its
+ * FragmentGetContextFix.isFragmentGetContextFixDisabled).
  */
 public final class AppUtils {
     private AppUtils() {

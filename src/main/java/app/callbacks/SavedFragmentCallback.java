@@ -32,7 +32,7 @@ public final class SavedFragmentCallback implements ActivityResultCallback<Objec
         ActivityResult result = (ActivityResult) output;
         if (result.getResultCode() == Activity.RESULT_OK) {
             MainViewModel viewModel = (MainViewModel) this.fragment.viewModelLazy.getValue();
-            v_2.k(P_2.i(viewModel), null, new SelectItemTask(viewModel, this.fragment.reviewLauncher, null), 3);
+            v_2.k(P_2.i(viewModel), null, new SelectItemTask(viewModel, this.fragment.deleteLauncher, null), 3);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import com.dalratra.imagecompressor.R;
+
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -78,10 +80,10 @@ public final class FeedbackBinding extends FeedbackBaseBinding {
         if ((j & 32) != 0) {
             // Each item receives a different string id, in the same first-to-fourth order as the
             // fields.
-            this.firstItem.setText(getRoot().getResources().getString(2131820679));
-            this.secondItem.setText(getRoot().getResources().getString(2131820680));
-            this.thirdItem.setText(getRoot().getResources().getString(2131820681));
-            this.fourthItem.setText(getRoot().getResources().getString(2131820682));
+            this.firstItem.setText(getRoot().getResources().getString(R.string.label_option_1));
+            this.secondItem.setText(getRoot().getResources().getString(R.string.label_option_2));
+            this.thirdItem.setText(getRoot().getResources().getString(R.string.label_option_3));
+            this.fourthItem.setText(getRoot().getResources().getString(R.string.label_option_4));
         }
         // Each include is reached on every call, whether or not bit 32 was set.
         executeBindingsOn(this.firstItem);

@@ -42,9 +42,9 @@ public final class ImageItemViewHolder extends BaseViewHolder {
             // The same placeholder is shown while loading and on failure; a null path becomes the
             // text "null".
             ImageLoader.loadImage(appCompatImageView, String.valueOf(mediaItem.uri), R.drawable.placeholder, R.drawable.placeholder);
-            Long l = mediaItem.size;
+            Long size = mediaItem.size;
             // A missing size is formatted as 0 bytes.
-            String format = ByteFormat.format(l != null ? l.longValue() : 0L);
+            String format = ByteFormat.format(size != null ? size.longValue() : 0L);
             imageItemBinding.sizeView.setText(format);
             // The text is built by concatenation and used as the format string with no arguments,
             // so a '%' in it would be read as a format code.

@@ -98,7 +98,7 @@ class CompressedFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener 
         i1_2.v(compressionOptionsBaseBinding.ibCancel, 2000, SafeClickListener(this, 0))
         i1_2.v(compressionOptionsBaseBinding.ibCompress, 2000, SafeClickListener(this, 1))
         // Observes with r() as owner, so updates stop when that owner is destroyed.
-        getViewModel().resultData.observe(viewLifecycleOwner, ObserverWrapper(1, ResultObserver(1, this, contentBrowseBinding)))
+        getViewModel().groupedImages.observe(viewLifecycleOwner, ObserverWrapper(1, ResultObserver(1, this, contentBrowseBinding)))
     }
 
     /**

@@ -53,8 +53,8 @@ public final class ModesClickListener implements View.OnClickListener {
                         i1_2.w(view3);
                         // The header texts change with the list so the titles match the options
                         // view.
-                        mainContentBaseBinding.secondText.setText(modesFragment3.getString(2131820633));
-                        mainContentBaseBinding.firstText.setText(modesFragment3.getString(2131820861));
+                        mainContentBaseBinding.secondText.setText(modesFragment3.getString(R.string.compress_choices));
+                        mainContentBaseBinding.firstText.setText(modesFragment3.getString(R.string.select_option_description));
                         break;
                     } else {
                         NavigationHelper.findController(modesFragment3).navigate(new NavAction(R.id.action_modesFragment_to_photosFragment));

@@ -103,7 +103,7 @@ public final class ModesResultHandler extends Lambda implements ViewCallback {
                     }
                     // The options list is filled from the selected file's items; with no file
                     // selected it is not touched.
-                    FileItem selected = modesFragment.getMainViewModel().selectedFile.getValue();
+                    FileItem selected = modesFragment.getMainViewModel().selectedOption.getValue();
                     if (selected != null) {
                         List list2 = selected.options;
                         if (modesFragment.modeOptionsAdapter == null) {
@@ -157,11 +157,11 @@ public final class ModesResultHandler extends Lambda implements ViewCallback {
                     // If the preview cannot start, a message is shown instead of the error
                     // escaping.
                     Intent intent = new Intent(modesFragment2.requireActivity(), PreviewActivity.class);
-                    intent.putExtra(modesFragment2.getString(2131820661), mediaItem);
+                    intent.putExtra(modesFragment2.getString(R.string.key_media_item), mediaItem);
                     modesFragment2.startActivity(intent);
                     break;
                 } catch (Exception e) {
-                    modesFragment2.showMessage(modesFragment2.getString(2131820599));
+                    modesFragment2.showMessage(modesFragment2.getString(R.string.preview_Unsupported_format));
                     break;
                 }
             case 2:
@@ -172,13 +172,13 @@ public final class ModesResultHandler extends Lambda implements ViewCallback {
                 // The folder is selected on the background dispatcher, and the navigation below
                 // runs without waiting for it.
                 CoroutineLauncher.launch(P_2.i(mainViewModel), CoroutineDispatchers.background, new FolderSelectTask(mainViewModel, folderItem, null), 2);
-                String firstModeName = modesFragment3.getString(2131820638);
+                String customSizeLabel = modesFragment3.getString(R.string.custom_size);
                 // The destination is picked by matching the folder name to two resource strings;
                 // any other name only selects the folder.
-                if (IntrinsicsKt.areEqual(folderItem.value, firstModeName)) {
+                if (IntrinsicsKt.areEqual(folderItem.value, customSizeLabel)) {
                     NavigationHelper.findController(modesFragment3).navigate(new NavAction(R.id.action_modesFragment_to_modesStatusesFragment));
                 } else {
-                    if (IntrinsicsKt.areEqual(folderItem.value, modesFragment3.getString(2131820637))) {
+                    if (IntrinsicsKt.areEqual(folderItem.value, modesFragment3.getString(R.string.custom_resolution))) {
                         NavigationHelper.findController(modesFragment3).navigate(new NavAction(R.id.action_modesFragment_to_modesPhotosBottomSheet));
                     }
                 }

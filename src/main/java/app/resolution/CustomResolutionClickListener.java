@@ -1,5 +1,7 @@
 package app.resolution;
 
+import com.dalratra.imagecompressor.R;
+
 import B5.i_2;
 
 import I5.k_2;
@@ -104,7 +106,7 @@ public final class CustomResolutionClickListener implements View.OnClickListener
                     formBaseBinding.button.setAlpha(0.5f);
                     // The toast is skipped when the fragment has no activity or the string lookup
                     // returns null.
-                    String message = customResolutionFragment2.getString(2131820650);
+                    String message = customResolutionFragment2.getString(R.string.enter_valid_width_height);
                     BaseActivity activity2 = customResolutionFragment2.activity;
                     if (activity2 != null && message != null) {
                         Toast.makeText(activity2, message, 0).show();

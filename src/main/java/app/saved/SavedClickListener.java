@@ -33,7 +33,7 @@ public final class SavedClickListener implements View.OnClickListener {
                 v_2.k(P_2.i(viewModel), null, new StopAllTask(viewModel, null), 3);
                 return;
             case 1:
-                v_2.k(P_2.i(viewModel), null, new SelectItemTask(viewModel, this.fragment.reviewLauncher, null), 3);
+                v_2.k(P_2.i(viewModel), null, new SelectItemTask(viewModel, this.fragment.deleteLauncher, null), 3);
                 return;
             default:
                 this.fragment.navigateToTarget();

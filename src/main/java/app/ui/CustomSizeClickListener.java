@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.dalratra.imagecompressor.R;
+
 import B5.i_2;
 
 import I5.k_2;
@@ -90,7 +92,7 @@ public final class CustomSizeClickListener implements View.OnClickListener {
                     AppCompatButton btnStartCompression = binding.button;
                     i_2.e("btnStartCompression", btnStartCompression);
                     i1_2.j(btnStartCompression);
-                    String message = fragment.getString(2131820649);
+                    String message = fragment.getString(R.string.enter_valid_size);
                     BaseActivity activity2 = fragment.activity;
                     // No toast is shown once the fragment has lost its activity or the string
                     // lookup returns null; the button is still updated.
@@ -103,11 +105,11 @@ public final class CustomSizeClickListener implements View.OnClickListener {
                 if (binding.checkBox.isChecked()) {
                     // The unit label depends on which radio button is checked; any other id,
                     // including none checked, falls to the second string.
-                    String unit = binding.radioGroup.getCheckedRadioButtonId() == 2131296735 ? fragment.getString(2131820687) : fragment.getString(2131820728);
+                    String unit = binding.radioGroup.getCheckedRadioButtonId() == R.id.radioKb ? fragment.getString(R.string.kilobyte) : fragment.getString(R.string.mb);
                     i_2.e("if (radioGroupUnit.check\u2026mb)\n                    }", unit);
                     // Built from the raw edit text, not the trimmed _size, so surrounding spaces
                     // typed by the user stay in the label.
-                    String sizeLabel = fragment.getString(2131820880, String.valueOf(editText.getText()), unit);
+                    String sizeLabel = fragment.getString(R.string.size_format, String.valueOf(editText.getText()), unit);
                     i_2.e("getString(R.string.size_\u2026ze.text.toString(), unit)", sizeLabel);
                     MainViewModel mainViewModel = (MainViewModel) fragment.viewModel.getValue();
                     // The selection runs in the view model's scope, so it is not tied to this

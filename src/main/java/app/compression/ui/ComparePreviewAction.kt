@@ -1,5 +1,7 @@
 package app.compression.ui
 
+import com.dalratra.imagecompressor.R
+
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
@@ -28,7 +30,7 @@ data class ComparePreviewAction(val compressedFile: ResultItem) : NavDirections 
         }
 
     override fun getActionId(): Int =
-        2131296320
+        R.id.action_photosFragment_to_comparePreviewActivity
 
     /**
      * Equality and hash depend only on compressedFile, so two actions for equal items compare

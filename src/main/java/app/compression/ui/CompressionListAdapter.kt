@@ -1,5 +1,7 @@
 package app.compression.ui
 
+import com.dalratra.imagecompressor.R
+
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -206,11 +208,11 @@ class CompressionListAdapter private constructor(
                 val item = getItem(position) as FolderItem
                 // An item whose name equals this string resource becomes type 2; a real entry with
                 // the same name would be shown as that row too.
-                if (item.value == context.getString(2131820572)) 2 else 1
+                if (item.value == context.getString(R.string.ad)) 2 else 1
             }
             2 -> {
                 val item = getItem(position) as FileItem
-                if (item.title == context.getString(2131820572)) 2 else 1
+                if (item.title == context.getString(R.string.ad)) 2 else 1
             }
             // Position-based: in a list of 6, position 2 is type 2, position 5 is type 3, the rest
             // type 1. With exactly 3 items position 2 matches the first branch and is never type

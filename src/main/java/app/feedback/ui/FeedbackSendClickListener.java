@@ -55,30 +55,30 @@ public final class FeedbackSendClickListener implements View.OnClickListener {
                 // Refuses to send when the text is empty and none of the four options is selected,
                 // and shows an error on the text field.
                 if (TextUtils.isEmpty(appCompatEditText.getText()) && !feedbackBaseBinding.firstItem.button.isSelected() && !feedbackBaseBinding.secondItem.button.isSelected() && !feedbackBaseBinding.thirdItem.button.isSelected() && !feedbackBaseBinding.fourthItem.button.isSelected()) {
-                    appCompatEditText.setError(feedbackFragment.getString(2131820685));
+                    appCompatEditText.setError(feedbackFragment.getString(R.string.label_required));
                     return;
                 }
                 FeedbackViewModel feedbackViewModel = feedbackFragment.getFeedbackViewModel();
                 // Option states come from the view model rather than the buttons; a null value
                 // counts as unselected.
-                Boolean firstSelected = (Boolean) feedbackViewModel.firstOptionSelected.getValue();
+                Boolean firstSelected = feedbackViewModel.firstOptionSelected.getValue();
                 String str = "";
                 if (firstSelected != null && firstSelected.booleanValue()) {
                     // Each selected option adds its text followed by a blank line, in a fixed
                     // order from first to fourth.
                     str = feedbackFragment.getString(R.string.label_option_1) + " \n\n";
                 }
-                Boolean secondSelected = (Boolean) feedbackViewModel.secondOptionSelected.getValue();
+                Boolean secondSelected = feedbackViewModel.secondOptionSelected.getValue();
                 if (secondSelected != null && secondSelected.booleanValue()) {
-                    str = str + feedbackFragment.getString(2131820680) + " \n\n";
+                    str = str + feedbackFragment.getString(R.string.label_option_2) + " \n\n";
                 }
-                Boolean thirdSelected = (Boolean) feedbackViewModel.thirdOptionSelected.getValue();
+                Boolean thirdSelected = feedbackViewModel.thirdOptionSelected.getValue();
                 if (thirdSelected != null && thirdSelected.booleanValue()) {
-                    str = str + feedbackFragment.getString(2131820681) + " \n\n";
+                    str = str + feedbackFragment.getString(R.string.label_option_3) + " \n\n";
                 }
-                Boolean fourthSelected = (Boolean) feedbackViewModel.fourthOptionSelected.getValue();
+                Boolean fourthSelected = feedbackViewModel.fourthOptionSelected.getValue();
                 if (fourthSelected != null && fourthSelected.booleanValue()) {
-                    str = str + feedbackFragment.getString(2131820682) + " \n\n";
+                    str = str + feedbackFragment.getString(R.string.label_option_4) + " \n\n";
                 }
                 FeedbackBaseBinding currentBinding = feedbackFragment.binding;
                 if (currentBinding == null) {
@@ -89,7 +89,7 @@ public final class FeedbackSendClickListener implements View.OnClickListener {
                 // Text that is only whitespace is left out of the body, though it still passed the
                 // empty check above.
                 if (!TextUtils.isEmpty(text != null ? StringsKt.trim(text) : null)) {
-                    str = str + "\n\n " + feedbackFragment.getString(2131820644);
+                    str = str + "\n\n " + feedbackFragment.getString(R.string.details);
                     FeedbackBaseBinding latestBinding = feedbackFragment.binding;
                     if (latestBinding == null) {
                         IntrinsicsKt.throwUninitializedProperty("binding");
@@ -99,16 +99,16 @@ public final class FeedbackSendClickListener implements View.OnClickListener {
                 }
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("message/rfc822");
-                intent.putExtra("android.intent.extra.EMAIL", new String[]{feedbackFragment.getString(2131820646)});
-                intent.putExtra("android.intent.extra.SUBJECT", feedbackFragment.getString(2131820660) + " - " + feedbackFragment.getString(2131820577));
+                intent.putExtra("android.intent.extra.EMAIL", new String[]{feedbackFragment.getString(R.string.email_feedback)});
+                intent.putExtra("android.intent.extra.SUBJECT", feedbackFragment.getString(R.string.feedback_subject) + " - " + feedbackFragment.getString(R.string.app_name));
                 intent.putExtra("android.intent.extra.TEXT", str);
                 try {
                     // Shows a chooser so the user picks a mail app; the rfc822 type limits it to
                     // apps that handle mail.
-                    feedbackFragment.startActivity(Intent.createChooser(intent, feedbackFragment.getString(2131820888)));
+                    feedbackFragment.startActivity(Intent.createChooser(intent, feedbackFragment.getString(R.string.support_chooser)));
                     return;
                 } catch (ActivityNotFoundException unused) {
-                    feedbackFragment.showMessage(feedbackFragment.getString(2131820777));
+                    feedbackFragment.showMessage(feedbackFragment.getString(R.string.no_mail_app));
                     return;
                 }
             }

@@ -1,5 +1,7 @@
 package app.ui.main;
 
+import com.dalratra.imagecompressor.R;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -49,7 +51,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                     break;
                 } catch (Exception e) {
                     Log.e("MainFragment", e.toString());
-                    mainFragment.showMessage(mainFragment.getString(2131820571));
+                    mainFragment.showMessage(mainFragment.getString(R.string.settings_unavailable));
                     break;
                 }
             default:

@@ -1,5 +1,7 @@
 package app.ui.main;
 
+import com.dalratra.imagecompressor.R;
+
 import J5.D_2;
 import J5.v_2;
 
@@ -41,7 +43,7 @@ public final class PermissionResultCallback implements ActivityResultCallback {
                 // Any denied permission in the result map shows the dialog that leads to app
                 // settings.
                 if (map.values().contains(Boolean.FALSE)) {
-                    AppUtils.showDialog(mainFragment.requireContext(), 2131820800, 2131820768, 2131820794, new DialogClickHandler(mainFragment, 0), 2131820596, null, true);
+                    AppUtils.showDialog(mainFragment.requireContext(), R.string.notification_permission_title, R.string.notification_permission_message, R.string.open_settings, new DialogClickHandler(mainFragment, 0), R.string.cancel, null, true);
                 }
                 break;
             case 1:
@@ -50,7 +52,7 @@ public final class PermissionResultCallback implements ActivityResultCallback {
                 i_2.f("it", activityResult);
                 // Nonzero means notification permission is still not granted after returning.
                 if (androidx.core.content.ContextCompat.checkSelfPermission(mainFragment.requireContext(), "android.permission.POST_NOTIFICATIONS") != 0) {
-                    mainFragment.showMessage(mainFragment.getString(2131820799));
+                    mainFragment.showMessage(mainFragment.getString(R.string.notification_permission_denied));
                 }
                 break;
             default:

@@ -37,7 +37,7 @@ class ComparePreviewActivity : Hilt_ComparePreviewActivity() {
             }
             // A missing media item shows as a size of 0 rather than failing.
             binding.pathView.text = ByteFormat.format(item?.size ?: 0L)
-            binding.sizeView.text = String.format("${item?.width}" + " x " + "${item?.height}", *arrayOf())
+            binding.sizeView.text = "${item?.width} x ${item?.height}"
             ImageLoader.loadImage(
                 binding.zoomOverlay, item?.uri.toString(), R.drawable.ic_place_holder, R.drawable.ic_place_holder
             )
@@ -48,7 +48,7 @@ class ComparePreviewActivity : Hilt_ComparePreviewActivity() {
             // Either side being -1 means the size could not be read, so a dash is shown instead of
             // numbers.
             binding.titleView.text = if (size.run { width != -1 && height != -1 }) {
-                String.format("${size.width}" + " x " + "${size.height}", *arrayOf())
+                "${size.width} x ${size.height}"
             } else {
                 "-"
             }

@@ -1,5 +1,7 @@
 package com.dalratra.imagecompressor.view.main;
 
+import com.dalratra.imagecompressor.R;
+
 import B5.i_2;
 import B5.p;
 
@@ -98,7 +100,7 @@ public final class MainFragment extends HiltBaseFragment {
         // The binding is kept across view recreation and only inflated the first time, so the same
         // root view is returned again later.
         if(this.binding == null) {
-            this.binding = (TabsBaseBinding)DataBindingUtil.inflate(inflater, 2131492925, container, false);
+            this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_main, container, false);
             i_2.e("inflate(\n               \u2026      false\n            )", this.binding);
         }
         TabsBaseBinding currentBinding = this.binding;

@@ -1,5 +1,7 @@
 package com.dalratra.imagecompressor.view.modes;
 
+import com.dalratra.imagecompressor.R;
+
 import B5.i_2;
 import B5.p;
 
@@ -70,7 +72,7 @@ public final class ModesFragment extends HiltFragment {
         v_2.k(P_2.i(viewModel), D_2.b, new ResetStateTask(viewModel, null), 2);
 
         if (this.binding == null) {
-            this.binding = (MainContentBaseBinding)DataBindingUtil.inflate(inflater, 2131492926, container, false);
+            this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_modes, container, false);
             i_2.e("inflate(\n               \u2026iner, false\n            )", this.binding);
         }
 
@@ -106,13 +108,13 @@ public final class ModesFragment extends HiltFragment {
 
         // Both observers use the view lifecycle owner, so updates stop when the view is destroyed
         // even though the binding is kept.
-        LiveData modes=this.getMainViewModel().selectedFiles;
-        modes.observe(getViewLifecycleOwner(), new ObserverWrapper(4, new ResultObserver(4,this,currentBinding)));
+        LiveData selectedFiles=this.getMainViewModel().selectedFiles;
+        selectedFiles.observe(getViewLifecycleOwner(), new ObserverWrapper(4, new ResultObserver(4,this,currentBinding)));
 
         LiveData modeOptions=this.getMainViewModel().modeOptions;
         modeOptions.observe(getViewLifecycleOwner(), new ObserverWrapper(4, new ModesResultHandler(this,0)));
 
-        String title=getString(2131820634);
+        String title=getString(R.string.compress_modes);
         currentBinding.secondText.setText(title);
 
         MainViewModel vmFinal=getMainViewModel();
@@ -146,10 +148,10 @@ public final class ModesFragment extends HiltFragment {
         if(modeOptionsView.getVisibility() == 0) {
             modeOptionsView.setVisibility(8);
             currentBinding.thirdRecycler.setVisibility(0);
-            String text=getString(2131820634);
+            String text=getString(R.string.compress_modes);
             currentBinding.secondText.setText(text);
 
-            text=getString(2131820860);
+            text=getString(R.string.select_mode_description);
             currentBinding.firstText.setText(text);
         } else {
             NavHostFragment.findNavController(this).navigateUp();

@@ -1,5 +1,7 @@
 package com.dalratra.imagecompressor.view.more;
 
+import com.dalratra.imagecompressor.R;
+
 import B5.i_2;
 import B5.p;
 
@@ -57,7 +59,7 @@ public final class MoreFragment extends HiltFragmentBase {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         i_2.f("inflater", inflater);
         if(this.binding == null) {
-            this.binding = (FragmentMoreBinding)androidx.databinding.DataBindingUtil.inflate(inflater, 2131492927, container, false);
+            this.binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_more, container, false);
             i_2.e("inflate(\n               \u2026      false\n            )", this.binding);
         }
 

@@ -1,5 +1,7 @@
 package com.dalratra.imagecompressor.view.saved;
 
+import com.dalratra.imagecompressor.R;
+
 import B5.p;
 
 import app.ads2.AdsManager;
@@ -56,7 +58,7 @@ import app.base.BaseViewModel;
  */
 public final class SavedFragment extends HiltSavedFragment {
     public final Lazy viewModelLazy;
-    public final ActivityResultLauncher reviewLauncher;
+    public final ActivityResultLauncher deleteLauncher;
     public FragmentSavedBinding binding;
 
     public SavedFragment() {
@@ -65,14 +67,14 @@ public final class SavedFragment extends HiltSavedFragment {
         final c_2 owner = z4.a_2.o(new ViewModelStoreGetter(stateProducer, 10));
         this.viewModelLazy = v2.a_2.d(this, p.a(MainViewModel.class), new ViewModelLazyAccessor(owner, 20), new ViewModelLazyAccessor(owner, 21), new ViewModelFactoryProducer(this, owner, 10));
         I_2 contract= new I_2(3);
-        SavedFragmentCallback reviewCallback = new SavedFragmentCallback(this, 10);
-        reviewLauncher=registerForActivityResult(contract, reviewCallback);
+        SavedFragmentCallback deleteCallback = new SavedFragmentCallback(this, 10);
+        deleteLauncher=registerForActivityResult(contract, deleteCallback);
 
     }
 
     // Requests the in-app review flow; navigates on directly when there is no activity
     public static final void requestReview(SavedFragment fragment) {
-        fragment.showMessage(fragment.getString(2131820798));
+        fragment.showMessage(fragment.getString(R.string.photos_saved));
         Context context = fragment.getActivity();
         j_2 result = null;
         // result stays null only when there is no context; in that case the review is skipped and
@@ -104,7 +106,7 @@ public final class SavedFragment extends HiltSavedFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         B5.i_2.f("inflater", inflater);
         if(this.binding == null) {
-            this.binding = (FragmentSavedBinding)DataBindingUtil.inflate(inflater, 2131492928, container, false);
+            this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_saved, container, false);
             B5.i_2.e("inflate(\n               \u2026      false\n            )", this.binding);
         }
 
@@ -161,8 +163,8 @@ public final class SavedFragment extends HiltSavedFragment {
         }
 
         MainViewModel viewModel=(MainViewModel) viewModelLazy.getValue();
-        androidx.lifecycle.LiveData savedItems=viewModel.savedItems;
-        savedItems.observe(getViewLifecycleOwner(),new ObserverWrapper(6,new UiCallbackLambda(this, 6)));
+        androidx.lifecycle.LiveData saveFinished=viewModel.saveFinished;
+        saveFinished.observe(getViewLifecycleOwner(),new ObserverWrapper(6,new UiCallbackLambda(this, 6)));
     }
 
     @Override
@@ -184,7 +186,7 @@ public final class SavedFragment extends HiltSavedFragment {
     }
 
     public final void navigateToTarget() {
-        androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(2131296332);
+        androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(R.id.action_savedFragment_to_mainFragment);
     }
 
 }

@@ -1,5 +1,7 @@
 package com.dalratra.imagecompressor.view.settings;
 
+import com.dalratra.imagecompressor.R;
+
 import app.navigation.ClickHandler;
 import app.navigation.InitializerLambda;
 
@@ -83,7 +85,7 @@ public final class SettingsFragment extends BaseInjectedFragment {
         // view rather than a fresh one.
         if (this.binding == null) {
             ViewDataBinding inflated =
-                    DataBindingUtil.inflate(layoutInflater, 2131492929, viewGroup, false);
+                    DataBindingUtil.inflate(layoutInflater, R.layout.fragment_settings, viewGroup, false);
             Checks.checkExpression("inflate(\n               \u2026      false\n            )", inflated);
             this.binding = (FragmentSettingsBinding) inflated;
         }
@@ -116,10 +118,10 @@ public final class SettingsFragment extends BaseInjectedFragment {
         // Items are observed with the view lifecycle owner from r, so updates stop when the view
         // is destroyed rather than the fragment.
         MutableLiveData settingsData = this.getViewModel().settingItems;
-        LifecycleOwner x = this.getViewLifecycleOwner();
+        LifecycleOwner owner = this.getViewLifecycleOwner();
         SettingsEventLambda observer = new SettingsEventLambda(this, 0);
-        ObserverWrapper adapter = new ObserverWrapper(7, observer);
-        settingsData.observe(x, adapter);
+        ObserverWrapper observerWrapper = new ObserverWrapper(7, observer);
+        settingsData.observe(owner, observerWrapper);
     }
 
     @Override

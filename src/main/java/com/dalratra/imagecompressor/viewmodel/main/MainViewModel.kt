@@ -28,7 +28,7 @@ class MainViewModel(@JvmField val repository: ImageRepository) : BaseViewModel()
 
     /** The app's own saved images, grouped by day (the compressed tab). */
     @JvmField
-    val resultData = repository.groupedImages
+    val groupedImages = repository.groupedImages
 
     /** The selected images. */
     @JvmField
@@ -40,7 +40,7 @@ class MainViewModel(@JvmField val repository: ImageRepository) : BaseViewModel()
 
     /** The selected option of modeOptions, kept in step with it. */
     @JvmField
-    val selectedFile = MutableLiveData<FileItem?>(repository.selectedOption())
+    val selectedOption = MutableLiveData<FileItem?>(repository.selectedOption())
 
     /** True while the selected images are being compressed. */
     @JvmField
@@ -52,15 +52,15 @@ class MainViewModel(@JvmField val repository: ImageRepository) : BaseViewModel()
 
     /** True once the results are saved to the gallery. */
     @JvmField
-    val savedItems = repository.saveFinished
+    val saveFinished = repository.saveFinished
 
     /** Storage permission result: true when granted (reset to false once handled). */
     @JvmField
     val permissionGranted = MutableLiveData<Boolean?>(null)
 
-    // Registered before any screen observes modeOptions, so selectedFile is current when they run.
+    // Registered before any screen observes modeOptions, so selectedOption is current when they run.
     private val optionObserver = Observer<MutableList<FileItem>?> {
-        selectedFile.value = repository.selectedOption()
+        selectedOption.value = repository.selectedOption()
     }
 
     init {

@@ -1,5 +1,7 @@
 package com.dalratra.imagecompressor.view.settings.language;
 
+import com.dalratra.imagecompressor.R;
+
 import app.navigation.ClickHandler;
 import app.navigation.InitializerLambda;
 
@@ -68,7 +70,7 @@ public final class LanguagesFragment extends BaseHiltFragment {
         // Inflation only runs while binding is null, so later calls reuse the same root view.
         if (this.binding == null) {
             ViewDataBinding inflated =
-                    DataBindingUtil.inflate(layoutInflater, 2131492924, viewGroup, false);
+                    DataBindingUtil.inflate(layoutInflater, R.layout.fragment_languages, viewGroup, false);
             Checks.checkExpression("inflate(\n               \u2026      false\n            )", inflated);
             this.binding = (ListBaseBinding) inflated;
         }
@@ -100,10 +102,10 @@ public final class LanguagesFragment extends BaseHiltFragment {
         dataBinding.imageView.setOnClickListener(clickAction);
         MutableLiveData languagesData = this.getViewModel().languageItems;
         // Observing with the view lifecycle owner stops updates once this view is destroyed.
-        LifecycleOwner x = this.getViewLifecycleOwner();
+        LifecycleOwner owner = this.getViewLifecycleOwner();
         LanguagesLambda observer = new LanguagesLambda(this, 0);
-        ObserverWrapper adapter = new ObserverWrapper(8, observer);
-        languagesData.observe(x, adapter);
+        ObserverWrapper observerWrapper = new ObserverWrapper(8, observer);
+        languagesData.observe(owner, observerWrapper);
         // The banner is requested after observers are set up, on every view creation.
         this.loadAd();
     }
