@@ -2,7 +2,7 @@ package compressionui
 
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import app.compression.ui.ResultsRevealCoroutine
+import app.compression.ui.revealResults
 import com.dalratra.imagecompressor.view.compression.CompressionFragment
 import kotlinx.coroutines.launch
 
@@ -22,7 +22,7 @@ class CompressionObserver(private val fragment: CompressionFragment, private val
         }
         val results = value as? List<*> ?: return
         fragment.viewLifecycleOwner.lifecycleScope.launch {
-            fragment.ResultsRevealCoroutine(results.filterNotNull())
+            fragment.revealResults(results.filterNotNull())
         }
     }
 }

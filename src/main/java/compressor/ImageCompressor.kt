@@ -2,7 +2,6 @@ package compressor
 
 import android.content.Context
 import app.compress.CompressorChain
-import app.compress.ImageCompressor as Constraint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -25,9 +24,9 @@ object ImageCompressor {
             true
         )
         compression.compressors.forEach { step ->
-            val constraint = step as Constraint
-            while (!constraint.isFinished(result)) {
-                result = constraint.compress(result)
+            val compressor = step as app.compress.ImageCompressor
+            while (!compressor.isFinished(result)) {
+                result = compressor.compress(result)
             }
         }
         result

@@ -15,6 +15,7 @@ import androidx.fragment.app.viewModels
 import androidx.fragment.app.activityViewModels
 import base.BaseFragment
 import androidx.lifecycle.P_2
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.base.BaseViewModel
@@ -33,7 +34,7 @@ open class MainFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
 
     var permissionRequested = false
     var gridState: Parcelable? = null
-    var permissionDialog: AlertDialogs? = null
+    var permissionDialog: AlertDialog? = null
 
     lateinit var binding: FragmentBrowseBinding
 
@@ -44,7 +45,7 @@ open class MainFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
      * Launcher for the storage permission request.
      */
     val requestPermissionLauncher =
-        this@MainFragment.P(
+        registerForActivityResult(
             I_2(1),
             MainFragmentResultCallback(this, 0)
         )
@@ -53,7 +54,7 @@ open class MainFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
      * Launcher for an activity started for its result.
      */
     val activityResultLauncher =
-        this@MainFragment.P(
+        registerForActivityResult(
             I_2(2),
             MainFragmentResultCallback(this, 1)
         )
@@ -100,9 +101,9 @@ open class MainFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
 
 
     private fun setupObservers() {
-        viewModel.permissionGranted.observe(viewLifecycleOwner, ObserverAdapter(0, MainFragmentAction(this, 3)))
+        viewModel.permissionGranted.observe(viewLifecycleOwner, ObserverWrapper(0, MainFragmentAction(this, 3)))
 
-        viewModel.albums.observe(viewLifecycleOwner, ObserverAdapter(0, ResultObserver(0, this, binding)))
+        viewModel.albums.observe(viewLifecycleOwner, ObserverWrapper(0, ResultObserver(0, this, binding)))
     }
 
 
@@ -154,14 +155,14 @@ open class MainFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 permissions = arrayOf(Manifest.permission.READ_MEDIA_IMAGES)
 
-                requestPermissionLauncher.a(permissions)
+                requestPermissionLauncher.launch(permissions)
             } else {
                 permissions = arrayOf(
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 )
 
-                requestPermissionLauncher.a(permissions)
+                requestPermissionLauncher.launch(permissions)
             }
         } else {
             viewModel.loadImages(true)
@@ -219,8 +220,8 @@ open class MainFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
                 val adRequest = O1.f_2(requireContext())
                 activity.adsManager?.loadBannerAd(
                     adRequest,
-                    BannerAdCallback(0, this, adRequest) as () -> Unit,
-                    EmptyAdCallback.instance
+                    BindingAction(0, this, adRequest) as () -> Unit,
+                    {}
                 )
             }
         } else {

@@ -14,9 +14,9 @@ import app.databinding.FilesBaseBinding
 import app.databinding.FragmentBrowseBinding
 import app.databinding.FragmentMoreBinding
 import app.databinding.MainContentBaseBinding
-import app.gallery.GalleryFragment as FilesFragment
-import app.gallery.FragmentClickHandler as FilesLambdaGroup
-import app.modes.ModesResultHandler as ModesLambdaGroup
+import app.gallery.GalleryFragment
+import app.gallery.FragmentClickHandler
+import app.modes.ModesResultHandler
 import app.result.Error
 import app.result.Loading
 import app.result.Success
@@ -49,12 +49,12 @@ class ResultObserver(
             0 -> {
                 val list = value as List<*>?
                 if (list != null) {
-                    val fragment = capture0 as GalleryFragment
+                    val fragment = capture0 as HomeFragment
                     // Created once and reused, so later emissions only replace items. The click
                     // callback is bound to this fragment instance.
                     if (fragment.bucketsAdapter == null) {
                         val context = fragment.requireContext()
-                        fragment.bucketsAdapter = BucketsAdapter(context, LambdaGroup(fragment, 4))
+                        fragment.bucketsAdapter = ItemAdapter(context, ViewEventHandler(fragment, 4))
                     }
                     val binding = fragment.binding
                     binding.refreshLayout.isRefreshing = false
@@ -134,7 +134,7 @@ class ResultObserver(
                             recyclerView.layoutManager = GridLayoutManager(fragment.requireContext(), 4)
                         }
                         (recyclerView.layoutManager as GridLayoutManager).spanSizeLookup =
-                            IgnoreUserScrollStateLayoutManager(recyclerView, 1)
+                            GridSpanLookup(recyclerView, 1)
                     }
                     val binding = fragment.binding
                     binding.refreshLayout.isRefreshing = false
@@ -180,13 +180,13 @@ class ResultObserver(
             3 -> {
                 val list = value as List<*>?
                 if (list != null) {
-                    val fragment = capture0 as FilesFragment
+                    val fragment = capture0 as GalleryFragment
                     if (fragment.adapter == null) {
                         val context = fragment.requireContext()
                         fragment.adapter = CompressionListAdapter(
                             context,
-                            FilesLambdaGroup(fragment, 4),
-                            FilesLambdaGroup(fragment, 5),
+                            FragmentClickHandler(fragment, 4),
+                            FragmentClickHandler(fragment, 5),
                         )
                         val recyclerView = fragment.binding.recyclerView
                         if (recyclerView.layoutManager == null) {
@@ -194,7 +194,7 @@ class ResultObserver(
                             recyclerView.layoutManager = GridLayoutManager(fragment.requireContext(), 4)
                         }
                         (recyclerView.layoutManager as GridLayoutManager).spanSizeLookup =
-                            IgnoreUserScrollStateLayoutManager(recyclerView, 2)
+                            GridSpanLookup(recyclerView, 2)
                     }
                     val binding = fragment.binding
                     binding.refreshLayout.isRefreshing = false
@@ -235,7 +235,7 @@ class ResultObserver(
                         fragment.filesAdapter = CompressionListAdapter(
                             context,
                             null,
-                            ModesLambdaGroup(fragment, 1),
+                            ModesResultHandler(fragment, 1),
                         )
                     }
                     val binding = fragment.binding
@@ -290,7 +290,7 @@ class ResultObserver(
                         }
                         item.icon.setImageBitmap(bitmap)
                         i1_2.r(item.progressBar)
-                        item.button.setOnClickListener(ClickListenerGroup(fragment, data, 4))
+                        item.button.setOnClickListener(ItemClickListener(fragment, data, 4))
                         // The progress bar is hidden and the content group shown only after the
                         // title, description, icon and click listener are filled in.
                         i1_2.w(item.groupInvisible)

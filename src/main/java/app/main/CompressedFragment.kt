@@ -9,7 +9,7 @@ import app.home.BindingAction
 import app.home.FragmentValueProvider
 import app.home.ObserverWrapper
 import app.home.ResultObserver
-import app.home.ViewModelFactoryProducer as ViewModelExtrasProvider
+import app.home.ViewModelFactoryProducer
 import app.home.ViewModelLazyAccessor
 import app.home.ViewModelStoreGetter
 import tasks.ClearListTask
@@ -47,7 +47,7 @@ class CompressedFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener 
         // before the fragment can supply its store.
         viewModelDelegate = v2.a_2.d(this, MainViewModel::class,
             ViewModelLazyAccessor(ownerLazy, 2), ViewModelLazyAccessor(ownerLazy, 3),
-            ViewModelExtrasProvider(this, ownerLazy, 1))
+            ViewModelFactoryProducer(this, ownerLazy, 1))
     }
 
     override fun getViewModelProvider(): BaseViewModel = getViewModel()

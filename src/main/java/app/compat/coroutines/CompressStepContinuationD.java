@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Suspend state of ImageRepository.processDuration.
+ * Suspend state of ImageRepository.processSize.
  */
 public final class CompressStepContinuationD extends u5.b_2 {
     public n_2 scope;
@@ -29,8 +29,8 @@ public final class CompressStepContinuationD extends u5.b_2 {
     @Override
     public final Object j(Object obj) {
         this.result = obj;
-        // Sign bit flags resumption for processDuration.
+        // Sign bit flags resumption for processSize.
         this.label |= Integer.MIN_VALUE;
-        return this.source.processDuration(null, this);
+        return this.source.processSize(null, this);
     }
 }

@@ -368,10 +368,10 @@ class ImageRepository(
         processedItems.value = outputItems
     }
 
-    suspend fun processDuration(percent: String) {
+    suspend fun processSize(percent: String) {
         val durations = percent.split(" ")
-        // The unit word picks the multiplier. The "second" label gives 1000, so "5 s" becomes
-        // 5000; any other unit uses 1,000,000.
+        // The unit word picks the multiplier. The "second" label (KB) gives 1000, so "500 KB"
+        // becomes 500000 bytes; any other unit (MB) uses 1,000,000.
         val mDur = if (durations[1] == context.getString(R.string.second)) 1000L else 1000000L
         val dur = durations[0].toLong() * mDur
         // The value is wrapped in a LongRef so the compress callback receives it as a mutable
@@ -407,7 +407,7 @@ class ImageRepository(
                 return
             }
             if (fileItem.title == context.getString(R.string.size)) {
-                processDuration(option.value)
+                processSize(option.value)
                 return
             }
             if (fileItem.title == context.getString(R.string.resolution)) {

@@ -17,6 +17,7 @@ import app.databinding.FeedbackBaseBinding;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.dalratra.imagecompressor.R;
+
 import com.dalratra.imagecompressor.view.feedback.FeedbackFragment;
 import com.dalratra.imagecompressor.viewmodel.feedback.FeedbackViewModel;
 

@@ -11,20 +11,21 @@ import base.BaseFragment;
 
 import com.dalratra.imagecompressor.view.settings.language.LanguagesFragment;
 
-import components.ComponentGeneratedHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.i_2;
 
-import factory.ParcelWriter;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import util.HiltChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Both onAttach overloads cast this to LanguagesFragment, so only that fragment can extend this
  * base.
  */
-public abstract class BaseHiltFragment extends BaseFragment implements ComponentGeneratedHolder {
+public abstract class BaseHiltFragment extends BaseFragment implements GeneratedComponentManager<Object> {
     public i_2 componentManager;
     public boolean contextWrapperReady;
     public volatile g_2 generatedComponentManager;
@@ -73,13 +74,13 @@ public abstract class BaseHiltFragment extends BaseFragment implements Component
         if (componentManager == null) {
             Context context = super.getContext();
             componentManager = new i_2(context, this);
-            contextWrapperReady = HiltChecks.isContextFixDisabled(super.getContext());
+            contextWrapperReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ParcelWriter.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -99,7 +100,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Component
         i_2 contextWrapper = componentManager;
         // An existing wrapper must match the activity now attaching; otherwise this fails with the
         // retained-fragment message.
-        HiltChecks.checkState(
+        Preconditions.checkState(
                 contextWrapper == null || g_2.c(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 
-import checks.HiltChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.dalratra.imagecompressor.view.more.MoreFragment;
 
@@ -17,6 +17,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base that hands the Hilt fragment component to the fragment and wraps its context so injection
@@ -54,7 +55,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements Generated
             contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The flag is read once, at the moment the wrapper is first made, and never changes
             // after that.
-            contextChecked = HiltChecks.isGetContextFixDisabled(super.getContext());
+            contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -91,7 +92,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements Generated
         FragmentContextWrapper wrapper = contextWrapper;
         // A second attach to a different activity fails here, since the cached wrapper still
         // points at the first activity.
-        HiltChecks.checkState(
+        Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  * The short delay postpones navigation; if the fragment has detached by then, findNavController
  * throws.
  */
-suspend fun CompressionFragment.NavigateAfterDelayCoroutine() {
+suspend fun CompressionFragment.navigateAfterDelay() {
     delay(250L)
     findNavController().navigate(ActionOnlyNavDirections(2131296322))
 }

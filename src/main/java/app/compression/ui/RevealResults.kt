@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  * Waits two seconds, stops the loading animations, then shows results; with an empty list the
  * loading group stays visible and only the adapter is ensured.
  */
-suspend fun CompressionFragment.ResultsRevealCoroutine(results: List<Any>) {
+suspend fun CompressionFragment.revealResults(results: List<Any>) {
     delay(2000L)
     binding.let { binding ->
         binding.animationView.clearAnimation()
