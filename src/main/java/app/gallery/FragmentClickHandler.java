@@ -12,7 +12,7 @@ import com.dalratra.imagecompressor.view.preview.PreviewActivity;
 import java.util.Collection;
 
 import app.databinding.FilesBaseBinding;
-import functions.ViewCallback;
+import kotlin.jvm.functions.Function1;
 import lang.Unit;
 import model.MediaItem;
 import androidx.navigation.ActionOnlyNavDirections;
@@ -24,7 +24,7 @@ import runtime.Lambda;
  * One view callback whose kind picks the action: 0 action click, 1 refresh, 2 open settings, 3
  * permission state, 4 toggle selection, other open preview.
  */
-public final class FragmentClickHandler extends Lambda implements ViewCallback {
+public final class FragmentClickHandler extends Lambda implements Function1 {
     public final GalleryFragment fragment;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.gallery;
 import android.view.View;
 
 import app.compression.ui.CompressionListAdapter;
-import functions.ViewCallback;
+import kotlin.jvm.functions.Function1;
 import model.MediaItem;
 import runtime.IntrinsicsKt;
 
@@ -24,7 +24,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
         CompressionListAdapter adapter = this.owner;
         IntrinsicsKt.checkNotNullParameter("this$0", adapter);
         // With no callback set, the press is still reported as handled.
-        ViewCallback viewCallback = (ViewCallback) adapter.owner;
+        Function1 viewCallback = (Function1) adapter.owner;
         if (viewCallback != null) {
             Object itemToBind = this.item;
             IntrinsicsKt.checkNotNullExpressionValue("itemToBind", itemToBind);

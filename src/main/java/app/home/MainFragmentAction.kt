@@ -7,9 +7,9 @@ import com.dalratra.imagecompressor.R
  * The albums page's view callbacks (the page's merged lambda): 0 grant button (permission screen),
  * 1 cancel in the selected-files bar, 2 compress (modes screen), 3 permission result observer,
  * 5 media click (selection), 6 media long-press (preview). The branches hand on to
- * ViewEventHandler's kinds. It is a ViewCallback too, the type the list's long-press listener calls.
+ * ViewEventHandler's kinds.
  */
-class MainFragmentAction(@JvmField val fragment: MainFragment, @JvmField val kind: Int) : (Any?) -> Any?, functions.ViewCallback {
+class MainFragmentAction(@JvmField val fragment: MainFragment, @JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
         val owner = fragment as HomeFragment
         return when (kind) {

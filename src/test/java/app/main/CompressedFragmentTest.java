@@ -12,6 +12,7 @@ import android.provider.MediaStore;
 import androidx.fragment.app.Fragment;
 
 import com.dalratra.imagecompressor.view.compression.CompressFlow;
+import com.dalratra.imagecompressor.view.preview.PreviewActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.dalratra.imagecompressor.R;
 
@@ -31,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The compressed tab lists the images in the app's bucket grouped by day, follows MediaStore inserts, and refreshes. */
+/** The compressed tab lists the images in the app's bucket grouped by day, follows MediaStore inserts, refreshes, and previews on a long press. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -95,5 +96,11 @@ public class CompressedFragmentTest {
         tab.onRefresh();
         CompressFlow.idle(1);
         assertFalse(tab.binding.refreshLayout.isRefreshing());
+
+        // A long press on a saved image opens its preview.
+        tab.binding.list.getChildAt(1).performLongClick();
+        android.content.Intent preview = org.robolectric.Shadows.shadowOf(flow.activity).getNextStartedActivity();
+        assertEquals(PreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals("more.jpg", ((MediaItem) preview.getParcelableExtra(flow.activity.getString(R.string.key_media_item))).name);
     }
 }

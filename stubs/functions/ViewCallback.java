@@ -1,6 +1,0 @@
-// Stands in for Kotlin's Function1 (kotlin.jvm.functions.Function1) under an invented name.
-package functions;
-
-@SuppressWarnings("rawtypes")
-public interface ViewCallback extends kotlin.jvm.functions.Function1 {
-}
