@@ -3,7 +3,7 @@ package app.splash;
 import internal.Intrinsics;
 
 import androidx.activity.result.ActivityResult;
-import result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
 import tasks.CancelListener;
 import tasks.FailureListener;
@@ -37,7 +37,7 @@ public final class InAppUpdateListener implements FailureListener, CancelListene
      *
      * @param object kết quả trả về, là một ActivityResult
      */
-    @Override // result.ActivityResultCallback
+    @Override // androidx.activity.result.ActivityResultCallback
     public void onActivityResult(Object object) {
         ActivityResult result = (ActivityResult) object;
         int adsEnabled = SplashActivity.ADS_ENABLED;
